@@ -1,0 +1,11 @@
+package net.lanrarel.underdasea.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LumisandBlock extends Block {
+	public LumisandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f).m_60953_(s -> 7));
+	}
+}

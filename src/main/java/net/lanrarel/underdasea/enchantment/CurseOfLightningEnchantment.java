@@ -1,0 +1,21 @@
+package net.lanrarel.underdasea.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseOfLightningEnchantment extends Enchantment {
+	public CurseOfLightningEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_HEAD, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host: the client game singleton.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public final Font f_91062_ = new Font();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+}

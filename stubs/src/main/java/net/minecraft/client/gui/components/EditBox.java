@@ -1,0 +1,34 @@
+// Stand-in for the host: a one-line text field.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public class EditBox implements Renderable, GuiEventListener {
+	private final Font font;
+	private final int x, y, height;
+	private String value = "";
+	private final int maxLength = 32;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		this.font = font;
+		this.x = x;
+		this.y = y;
+		this.height = height;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		graphics.m_280056_(font, value, x + 4, y + (height - 8) / 2, 14737632, true);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host: a part being defined, with its children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.partPose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(new ArrayList<>(builder.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: the game renderer (item activation kept, nothing drawn).
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivationItem = stack;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host: the server, holding registries, advancements, recipes and loot tables that the host loads.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.storage.loot.LootDataManager;
+
+public class MinecraftServer {
+	public final RegistryAccess registryAccess = new RegistryAccess();
+	public final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public final RecipeManager recipes = new RecipeManager();
+	public final LootDataManager lootData = new LootDataManager();
+	public int tickCount;
+	private ServerLevel overworld;
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
+	}
+}

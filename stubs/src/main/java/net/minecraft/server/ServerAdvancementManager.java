@@ -1,0 +1,22 @@
+// Stand-in for the host: the advancements the host loaded, by id.
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	public void load(Map<ResourceLocation, JsonElement> json) {
+		json.forEach((id, e) -> advancements.put(id, Advancement.fromJson(id, e.getAsJsonObject())));
+	}
+
+	@Nullable
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

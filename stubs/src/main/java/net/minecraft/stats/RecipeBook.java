@@ -1,0 +1,15 @@
+// Stand-in for the host: the recipes a player knows.
+package net.minecraft.stats;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeBook {
+	protected final Set<ResourceLocation> f_12680_ = new HashSet<>();
+
+	public boolean m_12711_(ResourceLocation id) {
+		return f_12680_.contains(id);
+	}
+}

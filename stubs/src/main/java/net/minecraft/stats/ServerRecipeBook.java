@@ -1,0 +1,17 @@
+// Stand-in for the host: the recipe book of a player on the server.
+package net.minecraft.stats;
+
+import java.util.Collection;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.Recipe;
+
+public class ServerRecipeBook extends RecipeBook {
+	public int m_12790_(Collection<Recipe<?>> recipes, ServerPlayer player) {
+		int added = 0;
+		for (Recipe<?> recipe : recipes)
+			if (f_12680_.add(recipe.m_6423_()))
+				added++;
+		return added;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host: vanilla block tags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> f_144274_ = create("dirt");
+	public static final TagKey<Block> f_144280_ = create("mineable/axe");
+	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
+	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
+
+	private static TagKey<Block> create(String id) {
+		return TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(id));
+	}
+}

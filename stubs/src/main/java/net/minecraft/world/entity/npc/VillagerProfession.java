@@ -1,0 +1,17 @@
+// Stand-in for the host: a villager's profession.
+package net.minecraft.world.entity.npc;
+
+public final class VillagerProfession {
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
+	private final String name;
+
+	public VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

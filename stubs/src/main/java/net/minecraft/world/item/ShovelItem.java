@@ -1,0 +1,10 @@
+// Stand-in for the host: the shovel, a digger of the blocks mineable with it.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host: a potion kind with its effects.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potion {
+	@Nullable
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(@Nullable String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public static Potion m_43489_(String name) {
+		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
+		return potion == null ? Potions.f_43598_ : potion;
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+}

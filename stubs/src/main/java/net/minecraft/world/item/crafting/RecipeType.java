@@ -1,0 +1,21 @@
+// Stand-in for the host: a kind of recipe.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<Recipe<Container>> f_44107_ = m_44119_("crafting");
+
+	static <T extends Recipe<?>> RecipeType<T> m_44119_(String id) {
+		RecipeType<T> type = new RecipeType<>() {
+			@Override
+			public String toString() {
+				return id;
+			}
+		};
+		ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+}

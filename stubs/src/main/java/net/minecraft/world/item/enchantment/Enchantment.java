@@ -1,0 +1,24 @@
+// Stand-in for the host: an enchantment with its rarity, category and levels.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.f_44672_ = category;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

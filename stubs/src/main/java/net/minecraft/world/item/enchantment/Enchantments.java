@@ -1,0 +1,22 @@
+// Stand-in for the host: the vanilla enchantments the mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantments {
+	public static final Enchantment f_44985_ = register("silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {
+	});
+	public static final Enchantment f_44963_ = register("vanishing_curse", new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.VANISHABLE, EquipmentSlot.values()) {
+		@Override
+		public boolean m_6589_() {
+			return true;
+		}
+	});
+
+	private static Enchantment register(String id, Enchantment enchantment) {
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), enchantment);
+		return enchantment;
+	}
+}

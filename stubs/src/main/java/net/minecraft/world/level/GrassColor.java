@@ -1,0 +1,14 @@
+// Stand-in for the host: the grass colour map (empty until the host's resources fill it).
+package net.minecraft.world.level;
+
+public class GrassColor {
+	private static int[] pixels = new int[65536];
+
+	public static int m_46415_(double temperature, double downfall) {
+		downfall *= temperature;
+		int i = (int) ((1.0 - temperature) * 255.0);
+		int j = (int) ((1.0 - downfall) * 255.0);
+		int k = j << 8 | i;
+		return k >= pixels.length ? -65281 : pixels[k];
+	}
+}

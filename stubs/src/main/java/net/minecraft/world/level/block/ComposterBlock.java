@@ -1,0 +1,14 @@
+// Stand-in for the host: the composter and its compostable chances.
+package net.minecraft.world.level.block;
+
+import it.unimi.dsi.fastutil.objects.Object2DoubleMap;
+import it.unimi.dsi.fastutil.objects.Object2DoubleOpenHashMap;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock extends Block {
+	public static final Object2DoubleMap<ItemLike> f_51914_ = new Object2DoubleOpenHashMap<>();
+
+	public ComposterBlock(Properties properties) {
+		super(properties);
+	}
+}

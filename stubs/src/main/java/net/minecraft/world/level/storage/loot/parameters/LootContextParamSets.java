@@ -1,0 +1,7 @@
+// Stand-in for the host: the loot context parameter sets the mod uses.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+	public static final LootContextParamSet f_81410_ = new LootContextParamSet("empty");
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet("block");
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host: Forge's hooks, here the attributes given at EntityAttributeCreationEvent.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class ForgeHooks {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+
+	// The live map (the real one is a read-only view); the host hands it to EntityAttributeCreationEvent.
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
+		return FORGE_ATTRIBUTES;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host: Forge's event firing one registry, into its Forge or vanilla registry.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	@Nullable
+	private final IForgeRegistry<?> forgeRegistry;
+	@Nullable
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, @Nullable IForgeRegistry<?> forgeRegistry, @Nullable Registry<?> registry) {
+		this.registryKey = registryKey;
+		this.forgeRegistry = forgeRegistry;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (!this.registryKey.equals(registryKey))
+			return;
+		if (forgeRegistry != null)
+			((IForgeRegistry<T>) forgeRegistry).register(name, valueSupplier.get());
+		else
+			Registry.m_122965_((Registry<T>) registry, name, valueSupplier.get());
+	}
+}

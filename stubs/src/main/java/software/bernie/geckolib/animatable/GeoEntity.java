@@ -1,0 +1,12 @@
+// Stand-in for the host: GeckoLib's animated entity.
+package software.bernie.geckolib.animatable;
+
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return ((Entity) entity).f_19797_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: GeckoLib's answer of an animation handler.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE,
+	STOP
+}

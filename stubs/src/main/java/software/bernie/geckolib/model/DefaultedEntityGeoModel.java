@@ -1,0 +1,39 @@
+// Stand-in for the host: GeckoLib's entity model whose resources follow from one id.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
+	private final ResourceLocation modelPath;
+	private final ResourceLocation texturePath;
+	private final ResourceLocation animationsPath;
+	protected final boolean turnsHead;
+
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
+		this(assetSubpath, false);
+	}
+
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath, boolean turnsHead) {
+		String ns = assetSubpath.m_135827_(), path = assetSubpath.m_135815_();
+		modelPath = new ResourceLocation(ns, "geo/entity/" + path + ".geo.json");
+		texturePath = new ResourceLocation(ns, "textures/entity/" + path + ".png");
+		animationsPath = new ResourceLocation(ns, "animations/entity/" + path + ".animation.json");
+		this.turnsHead = turnsHead;
+	}
+
+	@Override
+	public ResourceLocation getModelResource(T animatable) {
+		return modelPath;
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(T animatable) {
+		return texturePath;
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return animationsPath;
+	}
+}
