@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge and Minecraft would around it (start command and tests).
+// Stand-in for the host.
 package host;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a serialization codec (shape only).
+// Stand-in for the host.
 package com.mojang.serialization;
 
 public interface Codec<A> {

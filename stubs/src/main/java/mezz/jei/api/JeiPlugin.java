@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's marker for plugin classes.
+// Stand-in for the host.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,11 +1,10 @@
-// Stand-in for the host: an advancement and the criteria it requires.
+// Stand-in for the host.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Advancement {
 	private final ResourceLocation id;

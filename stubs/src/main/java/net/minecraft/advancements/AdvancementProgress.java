@@ -1,4 +1,4 @@
-// Stand-in for the host: which criteria of an advancement a player has obtained.
+// Stand-in for the host.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
-// Stand-in for the host: the client player's recipe book.
+// Stand-in for the host.
 package net.minecraft.client;
 
-import net.minecraft.stats.RecipeBook;
+import net.minecraft.stats.*;
 
 public class ClientRecipeBook extends RecipeBook {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host: an immutable block position.
+// Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);

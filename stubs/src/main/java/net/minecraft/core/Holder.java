@@ -1,9 +1,8 @@
-// Stand-in for the host: a reference to a registered or direct value.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

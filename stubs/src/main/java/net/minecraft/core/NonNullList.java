@@ -1,4 +1,4 @@
-// Stand-in for the host: a list that never holds null.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a registry of values by id (data-driven registries such as damage types).
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,11 +1,11 @@
-// Stand-in for the host: the registries that have no Forge registry (damage types, creative tabs, biomes).
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host: an integer triple.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a saved-data map; numbers and strings are kept as plain values.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a saved-data list.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a saved-data node.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,10 +1,10 @@
-// Stand-in for the host: a network buffer; values are read back in the order written.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class FriendlyByteBuf {
 	private final List<Object> data = new ArrayList<>();

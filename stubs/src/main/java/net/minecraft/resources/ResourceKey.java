@@ -1,10 +1,10 @@
-// Stand-in for the host: an interned key of a value in a registry.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();

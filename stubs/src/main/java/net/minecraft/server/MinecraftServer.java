@@ -1,10 +1,10 @@
-// Stand-in for the host: the server, holding registries, advancements, recipes and loot tables that the host loads.
+// Stand-in for the host.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class MinecraftServer {
 	public final RegistryAccess registryAccess = new RegistryAccess();

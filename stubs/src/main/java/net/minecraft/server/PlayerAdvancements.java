@@ -1,14 +1,12 @@
-// Stand-in for the host: a player's progress on each advancement.
+// Stand-in for the host.
 package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraft.advancements.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class PlayerAdvancements {
 	private final ServerPlayer player;

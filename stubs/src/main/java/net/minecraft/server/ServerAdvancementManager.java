@@ -1,12 +1,12 @@
-// Stand-in for the host: the advancements the host loaded, by id.
+// Stand-in for the host.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the host: a sound event id.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;

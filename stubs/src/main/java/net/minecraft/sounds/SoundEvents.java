@@ -1,8 +1,8 @@
-// Stand-in for the host: vanilla sound events the mod uses, registered under their ids.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11782_ = register("item.bucket.empty_fish");

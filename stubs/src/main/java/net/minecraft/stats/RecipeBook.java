@@ -1,10 +1,9 @@
-// Stand-in for the host: the recipes a player knows.
+// Stand-in for the host.
 package net.minecraft.stats;
 
 import java.util.HashSet;
 import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RecipeBook {
 	protected final Set<ResourceLocation> f_12680_ = new HashSet<>();

@@ -1,10 +1,9 @@
-// Stand-in for the host: the recipe book of a player on the server.
+// Stand-in for the host.
 package net.minecraft.stats;
 
 import java.util.Collection;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ServerRecipeBook extends RecipeBook {
 	public int m_12790_(Collection<Recipe<?>> recipes, ServerPlayer player) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an interned tag key; its members are what the host's tags bind to it.
+// Stand-in for the host.
 package net.minecraft.tags;
 
 import java.util.HashMap;
@@ -6,9 +6,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public final class TagKey<T> {
 	private static final Map<List<Object>, TagKey<?>> VALUES = new HashMap<>();

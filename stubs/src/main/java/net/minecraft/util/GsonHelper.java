@@ -1,4 +1,4 @@
-// Stand-in for the host: JSON reading helpers.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the game's random source.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.Random;

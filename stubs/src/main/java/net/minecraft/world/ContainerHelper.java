@@ -1,12 +1,11 @@
-// Stand-in for the host: helpers to take from, save and load lists of stacks.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {

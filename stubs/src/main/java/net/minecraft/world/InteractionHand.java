@@ -1,4 +1,4 @@
-// Stand-in for the host: the hand that holds an item.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the outcome of an interaction.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public enum InteractionResult {

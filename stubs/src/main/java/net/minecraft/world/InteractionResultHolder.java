@@ -1,4 +1,4 @@
-// Stand-in for the host: an interaction outcome with the object it concerns.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,9 +1,9 @@
-// Stand-in for the host: a plain container of a fixed number of stacks.
+// Stand-in for the host.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	public final NonNullList<ItemStack> f_19147_;

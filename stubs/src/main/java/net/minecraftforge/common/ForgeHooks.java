@@ -1,12 +1,10 @@
-// Stand-in for the host: Forge's hooks, here the attributes given at EntityAttributeCreationEvent.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();

@@ -1,14 +1,11 @@
-// Stand-in for the host: Forge's spawn egg that takes its entity type from a supplier.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

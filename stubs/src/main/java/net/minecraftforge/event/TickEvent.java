@@ -1,10 +1,9 @@
-// Stand-in for the host: Forge's tick events.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public enum Phase {

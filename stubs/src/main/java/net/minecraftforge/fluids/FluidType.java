@@ -1,9 +1,8 @@
-// Stand-in for the host: Forge's fluid type, the shared properties of a fluid's forms.
+// Stand-in for the host.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	private final Properties properties;

@@ -1,8 +1,8 @@
-// Stand-in for the host: Forge's item helper.
+// Stand-in for the host.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	// Into the inventory where it fits; what does not fit is dropped at the player.

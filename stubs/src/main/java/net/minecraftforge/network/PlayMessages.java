@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's play messages; only the entity spawn message's type is used.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's registry, entries kept in registration order.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,10 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

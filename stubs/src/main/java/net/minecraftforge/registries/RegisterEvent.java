@@ -1,14 +1,11 @@
-// Stand-in for the host: Forge's event firing one registry, into its Forge or vanilla registry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;

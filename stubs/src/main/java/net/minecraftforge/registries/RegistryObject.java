@@ -1,10 +1,9 @@
-// Stand-in for the host: Forge's handle to an entry that exists once its registry fires.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

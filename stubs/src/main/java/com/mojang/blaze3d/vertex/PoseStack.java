@@ -1,4 +1,4 @@
-// Stand-in for the host: the stack of transforms (translation only).
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,9 +1,9 @@
-// Stand-in for the host: JEI's maker of drawables.
+// Stand-in for the host.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.resources.*;
 
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);

@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's helpers handed to plugins.
+// Stand-in for the host.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

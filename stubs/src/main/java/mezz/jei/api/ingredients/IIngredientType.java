@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's kind of ingredient.
+// Stand-in for the host.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

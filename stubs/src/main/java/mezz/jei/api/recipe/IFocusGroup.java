@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's current focus (what the player looks up).
+// Stand-in for the host.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's role of a recipe slot.
+// Stand-in for the host.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,7 +1,7 @@
-// Stand-in for the host: JEI's recipe type, a category uid joined to its recipe class.
+// Stand-in for the host.
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RecipeType<T> {
 	private final ResourceLocation uid;

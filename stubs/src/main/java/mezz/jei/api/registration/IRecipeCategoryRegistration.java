@@ -1,8 +1,8 @@
-// Stand-in for the host: JEI's registration of recipe categories.
+// Stand-in for the host.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.category.*;
 
 public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);

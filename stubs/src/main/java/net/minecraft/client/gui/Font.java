@@ -1,4 +1,4 @@
-// Stand-in for the host: the text font (fixed-width measure, nothing drawn).
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 public class Font {

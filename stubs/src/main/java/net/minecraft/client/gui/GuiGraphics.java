@@ -1,11 +1,10 @@
-// Stand-in for the host: GUI drawing, recorded.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();

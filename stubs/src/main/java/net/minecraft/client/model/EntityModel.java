@@ -1,11 +1,10 @@
-// Stand-in for the host: a model posed from an entity.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	public float f_102608_;

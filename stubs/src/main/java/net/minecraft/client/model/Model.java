@@ -1,12 +1,10 @@
-// Stand-in for the host: a model that draws into a buffer.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103107_;

@@ -1,8 +1,8 @@
-// Stand-in for the host: the level as the client sees it.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(MinecraftServer server) {

@@ -1,8 +1,8 @@
-// Stand-in for the host: a client particle that moves and ages (nothing is drawn).
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;

@@ -1,11 +1,10 @@
-// Stand-in for the host: particle provider registration shapes.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import java.util.List;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
 
 public class ParticleEngine {
 	@FunctionalInterface

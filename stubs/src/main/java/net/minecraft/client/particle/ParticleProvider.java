@@ -1,10 +1,9 @@
-// Stand-in for the host: makes particles of one type.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
 	@Nullable

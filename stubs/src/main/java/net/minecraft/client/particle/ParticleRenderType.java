@@ -1,4 +1,4 @@
-// Stand-in for the host: how a particle is drawn (by name only).
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,8 +1,8 @@
-// Stand-in for the host: a flat particle showing one sprite of its set.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;

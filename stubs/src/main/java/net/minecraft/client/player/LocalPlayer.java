@@ -1,9 +1,9 @@
-// Stand-in for the host: the player on the client.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
-import net.minecraft.client.ClientRecipeBook;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	private final ClientRecipeBook recipeBook = new ClientRecipeBook();

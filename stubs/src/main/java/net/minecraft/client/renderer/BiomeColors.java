@@ -1,10 +1,9 @@
-// Stand-in for the host: biome tints.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.ColorResolver;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeColors {
 	public static final ColorResolver f_108787_ = Biome::m_47464_;

@@ -1,7 +1,7 @@
-// Stand-in for the host: the game renderer (item activation kept, nothing drawn).
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GameRenderer {
 	public ItemStack itemActivationItem;

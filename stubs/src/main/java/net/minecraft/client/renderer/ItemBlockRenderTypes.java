@@ -1,11 +1,9 @@
-// Stand-in for the host: the render layer of each fluid.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

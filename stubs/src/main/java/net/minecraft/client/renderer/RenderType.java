@@ -1,10 +1,9 @@
-// Stand-in for the host: a named render layer.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host: what a particle call carries.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a kind of particle.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,8 +1,8 @@
-// Stand-in for the host: vanilla particle kinds, registered under their ids.
+// Stand-in for the host.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123748_ = register("happy_villager");

@@ -1,4 +1,4 @@
-// Stand-in for the host: a chat/text component.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public interface Component {

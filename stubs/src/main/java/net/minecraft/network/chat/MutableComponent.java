@@ -1,4 +1,4 @@
-// Stand-in for the host: a text component that can be appended to; no language is loaded, so a translation shows its key.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;

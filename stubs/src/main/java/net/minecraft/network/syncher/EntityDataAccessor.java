@@ -1,4 +1,4 @@
-// Stand-in for the host: the key of a synced entity value.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: how a kind of synced entity value travels.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the kinds of synced entity values.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,10 +1,10 @@
-// Stand-in for the host: an entity's synced values.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();

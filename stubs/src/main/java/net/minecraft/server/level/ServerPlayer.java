@@ -1,16 +1,14 @@
-// Stand-in for the host: a player on the server, with advancements and known recipes.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.stats.ServerRecipeBook;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;

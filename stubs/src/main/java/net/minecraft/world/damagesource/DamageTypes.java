@@ -1,9 +1,8 @@
-// Stand-in for the host: the keys of the vanilla damage types.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt");

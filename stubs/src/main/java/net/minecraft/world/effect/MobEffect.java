@@ -1,8 +1,8 @@
-// Stand-in for the host: a status effect and what it does while active.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

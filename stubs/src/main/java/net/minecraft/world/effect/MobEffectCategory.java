@@ -1,4 +1,4 @@
-// Stand-in for the host: whether an effect helps or harms.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,7 +1,7 @@
-// Stand-in for the host: an effect on an entity with its duration and amplifier.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the hands and armour slots of a living entity.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

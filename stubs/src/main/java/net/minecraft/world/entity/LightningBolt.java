@@ -1,7 +1,7 @@
-// Stand-in for the host: a lightning strike.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {

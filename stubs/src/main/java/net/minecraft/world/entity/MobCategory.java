@@ -1,4 +1,4 @@
-// Stand-in for the host: the spawn cap an entity type counts against.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host: why a mob is spawned.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

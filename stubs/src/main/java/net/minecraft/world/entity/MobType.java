@@ -1,4 +1,4 @@
-// Stand-in for the host: the creature kind of a living entity.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public class MobType {

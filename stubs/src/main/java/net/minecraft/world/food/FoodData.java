@@ -1,10 +1,9 @@
-// Stand-in for the host: a player's hunger and saturation.
+// Stand-in for the host.
 package net.minecraft.world.food;
 
 import javax.annotation.Nullable;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

@@ -1,11 +1,11 @@
-// Stand-in for the host: a menu of slots a player works with.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();

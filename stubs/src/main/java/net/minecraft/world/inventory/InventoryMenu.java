@@ -1,11 +1,9 @@
-// Stand-in for the host: the menu a player always has open onto their inventory.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final SimpleContainer craftSlots = new SimpleContainer(4);

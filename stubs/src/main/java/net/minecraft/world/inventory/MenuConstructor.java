@@ -1,9 +1,8 @@
-// Stand-in for the host: builds a menu for a player.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 @FunctionalInterface
 public interface MenuConstructor {

@@ -1,8 +1,8 @@
-// Stand-in for the host: one slot of a menu onto a container.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;

@@ -1,7 +1,7 @@
-// Stand-in for the host: a piece of armour worn in one slot.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final Type type;

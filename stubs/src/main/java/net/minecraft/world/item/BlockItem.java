@@ -1,7 +1,7 @@
-// Stand-in for the host: the item that places a block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -1,11 +1,11 @@
-// Stand-in for the host: a creative inventory tab and the items it shows.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;

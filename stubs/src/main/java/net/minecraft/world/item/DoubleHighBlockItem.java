@@ -1,7 +1,7 @@
-// Stand-in for the host: the item of a two-block-tall block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the items a player must wait to use again.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

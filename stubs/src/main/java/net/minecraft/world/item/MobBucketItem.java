@@ -1,16 +1,15 @@
-// Stand-in for the host: a bucket of water with a mob in it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public class MobBucketItem extends BucketItem {
 	private final Supplier<? extends EntityType<?>> entityTypeSupplier;

@@ -1,7 +1,7 @@
-// Stand-in for the host: the pickaxe, a digger of the blocks mineable with it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.*;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {

@@ -1,7 +1,7 @@
-// Stand-in for the host: the shovel, a digger of the blocks mineable with it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.*;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {

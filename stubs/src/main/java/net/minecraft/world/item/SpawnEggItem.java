@@ -1,11 +1,9 @@
-// Stand-in for the host: an egg that names the mob it spawns.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a sword on a tool material.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item made of a tool material.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host: whether tooltips show advanced details.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,7 +1,7 @@
-// Stand-in for the host: a biome tint function.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 
 @FunctionalInterface
 public interface ColorResolver {

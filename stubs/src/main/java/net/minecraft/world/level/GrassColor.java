@@ -1,4 +1,4 @@
-// Stand-in for the host: the grass colour map (empty until the host's resources fill it).
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 public class GrassColor {

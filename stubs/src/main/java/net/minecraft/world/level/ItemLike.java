@@ -1,7 +1,7 @@
-// Stand-in for the host: anything that names an item.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item m_5456_();

@@ -1,10 +1,8 @@
-// Stand-in for the host: read access to a level.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();

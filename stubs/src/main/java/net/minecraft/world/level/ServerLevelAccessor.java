@@ -1,7 +1,7 @@
-// Stand-in for the host: access to a level that belongs to a server level.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();

@@ -1,4 +1,4 @@
-// Stand-in for the host: the level a feature places into.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

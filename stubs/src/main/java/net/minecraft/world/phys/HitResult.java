@@ -1,4 +1,4 @@
-// Stand-in for the host: what a ray or projectile hit.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

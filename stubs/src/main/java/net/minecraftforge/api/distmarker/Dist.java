@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's physical side.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's marker for side-only members.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,10 +1,9 @@
-// Stand-in for the host: Forge's client event that gives blocks their tint.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
-
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

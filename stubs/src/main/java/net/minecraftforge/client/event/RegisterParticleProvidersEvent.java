@@ -1,12 +1,10 @@
-// Stand-in for the host: Forge's client event that joins particle types to their providers.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers;

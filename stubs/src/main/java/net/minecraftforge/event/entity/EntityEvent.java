@@ -1,8 +1,8 @@
-// Stand-in for the host: Forge's base event about an entity.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityEvent extends Event {
 	private final Entity entity;

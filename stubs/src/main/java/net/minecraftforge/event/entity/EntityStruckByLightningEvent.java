@@ -1,8 +1,7 @@
-// Stand-in for the host: Forge's event for an entity struck by lightning (cancel to spare it).
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.*;
 
 public class EntityStruckByLightningEvent extends EntityEvent {
 	private final LightningBolt lightning;

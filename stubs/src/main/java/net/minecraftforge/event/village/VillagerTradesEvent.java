@@ -1,12 +1,10 @@
-// Stand-in for the host: Forge's event that adds trades to a villager profession, by level.
+// Stand-in for the host.
 package net.minecraftforge.event.village;
 
 import java.util.List;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

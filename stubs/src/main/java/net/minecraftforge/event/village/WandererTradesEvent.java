@@ -1,10 +1,9 @@
-// Stand-in for the host: Forge's event that adds trades to the wandering trader.
+// Stand-in for the host.
 package net.minecraftforge.event.village;
 
 import java.util.List;
-
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's base event, cancelable.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's event bus.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,8 +1,8 @@
-// Stand-in for the host: GeckoLib's animated entity.
+// Stand-in for the host.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoEntity extends GeoAnimatable {
 	@Override

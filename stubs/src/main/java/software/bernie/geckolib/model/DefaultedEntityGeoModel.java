@@ -1,8 +1,8 @@
-// Stand-in for the host: GeckoLib's entity model whose resources follow from one id.
+// Stand-in for the host.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final ResourceLocation modelPath;

@@ -1,7 +1,7 @@
-// Stand-in for the host: JEI's builder of a recipe's slots.
+// Stand-in for the host.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);

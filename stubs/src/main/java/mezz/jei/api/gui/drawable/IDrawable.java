@@ -1,4 +1,4 @@
-// Stand-in for the host: JEI's drawable; only its size is kept, nothing is drawn.
+// Stand-in for the host.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,9 +1,8 @@
-// Stand-in for the host: JEI's brewing recipe.
+// Stand-in for the host.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IJeiBrewingRecipe {
 	List<ItemStack> getPotionInputs();

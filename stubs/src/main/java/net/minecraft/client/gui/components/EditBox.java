@@ -1,10 +1,9 @@
-// Stand-in for the host: a one-line text field.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox implements Renderable, GuiEventListener {
 	private final Font font;

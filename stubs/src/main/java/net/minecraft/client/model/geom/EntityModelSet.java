@@ -1,10 +1,9 @@
-// Stand-in for the host: the registered model layers, baked on request.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for the host: the name of a model layer.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;

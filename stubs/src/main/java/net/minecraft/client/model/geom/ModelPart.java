@@ -1,8 +1,7 @@
-// Stand-in for the host: a baked model part with its boxes and named children.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;

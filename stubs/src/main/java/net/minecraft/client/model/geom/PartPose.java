@@ -1,4 +1,4 @@
-// Stand-in for the host: a part's offset and rotation.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

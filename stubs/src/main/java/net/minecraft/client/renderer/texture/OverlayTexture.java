@@ -1,4 +1,4 @@
-// Stand-in for the host: the entity overlay texture's packed coordinates.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

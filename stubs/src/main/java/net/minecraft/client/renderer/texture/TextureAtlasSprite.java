@@ -1,7 +1,7 @@
-// Stand-in for the host: a sprite on a texture atlas, known by name.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	public final ResourceLocation name;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a villager's profession.
+// Stand-in for the host.
 package net.minecraft.world.entity.npc;
 
 public final class VillagerProfession {

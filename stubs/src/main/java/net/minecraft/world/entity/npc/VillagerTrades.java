@@ -1,11 +1,10 @@
-// Stand-in for the host: the trades merchants can offer.
+// Stand-in for the host.
 package net.minecraft.world.entity.npc;
 
 import javax.annotation.Nullable;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public interface ItemListing {

@@ -1,4 +1,4 @@
-// Stand-in for the host: what a player may do (creative, flying, invulnerable).
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,12 +1,11 @@
-// Stand-in for the host: a player's main, armour and off-hand stacks.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);

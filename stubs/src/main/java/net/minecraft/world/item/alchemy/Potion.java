@@ -1,11 +1,11 @@
-// Stand-in for the host: a potion kind with its effects.
+// Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 import javax.annotation.Nullable;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraftforge.registries.*;
 
 public class Potion {
 	@Nullable

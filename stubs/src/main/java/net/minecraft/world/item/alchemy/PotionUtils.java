@@ -1,10 +1,10 @@
-// Stand-in for the host: the potion kept in a stack's tag.
+// Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

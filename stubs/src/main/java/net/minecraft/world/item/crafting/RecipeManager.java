@@ -1,4 +1,4 @@
-// Stand-in for the host: the loaded recipes by type and id.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();

@@ -1,11 +1,11 @@
-// Stand-in for the host: reads and writes a kind of recipe.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
 import javax.annotation.Nullable;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	RecipeSerializer<ShapelessRecipe> f_44077_ = m_44098_("crafting_shapeless", new ShapelessRecipe.Serializer());

@@ -1,9 +1,9 @@
-// Stand-in for the host: a kind of recipe.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public interface RecipeType<T extends Recipe<?>> {
 	RecipeType<Recipe<Container>> f_44107_ = m_44119_("crafting");

@@ -1,12 +1,11 @@
-// Stand-in for the host: the crafting recipe with a pattern; only its stack-from-JSON helper is used.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {

@@ -1,7 +1,7 @@
-// Stand-in for the host: an enchantment with its rarity, category and levels.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;

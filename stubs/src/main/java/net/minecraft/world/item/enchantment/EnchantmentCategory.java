@@ -1,4 +1,4 @@
-// Stand-in for the host: the kind of items an enchantment goes on.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

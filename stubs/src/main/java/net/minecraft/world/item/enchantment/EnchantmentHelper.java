@@ -1,7 +1,7 @@
-// Stand-in for the host: reads and writes a stack's enchantments.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {

@@ -1,9 +1,9 @@
-// Stand-in for the host: the vanilla enchantments the mod names.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44985_ = register("silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {

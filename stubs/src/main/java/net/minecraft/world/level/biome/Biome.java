@@ -1,8 +1,8 @@
-// Stand-in for the host: a biome's climate.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class Biome {
 	private final float temperature;

@@ -1,9 +1,9 @@
-// Stand-in for the host: the composter and its compostable chances.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import it.unimi.dsi.fastutil.objects.Object2DoubleMap;
 import it.unimi.dsi.fastutil.objects.Object2DoubleOpenHashMap;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ComposterBlock extends Block {
 	public static final Object2DoubleMap<ItemLike> f_51914_ = new Object2DoubleOpenHashMap<>();

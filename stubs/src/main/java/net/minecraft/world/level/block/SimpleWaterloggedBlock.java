@@ -1,6 +1,5 @@
-// Stand-in for the host: a block that can hold water in its waterlogged property.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 
 public interface SimpleWaterloggedBlock {
 }

@@ -1,11 +1,10 @@
-// Stand-in for the host: a fluid with its property values.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {

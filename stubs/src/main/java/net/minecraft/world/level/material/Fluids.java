@@ -1,9 +1,9 @@
-// Stand-in for the host: the vanilla fluids, registered under their ids.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.FluidTags;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.registries.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {

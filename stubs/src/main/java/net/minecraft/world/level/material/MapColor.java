@@ -1,4 +1,4 @@
-// Stand-in for the host: map colours of blocks.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 public class MapColor {

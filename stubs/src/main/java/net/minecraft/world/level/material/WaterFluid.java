@@ -1,10 +1,8 @@
-// Stand-in for the host: water, whose block is Blocks.WATER.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class WaterFluid extends FlowingFluid {
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host: a level's weather and time.
+// Stand-in for the host.
 package net.minecraft.world.level.storage;
 
 public interface LevelData {

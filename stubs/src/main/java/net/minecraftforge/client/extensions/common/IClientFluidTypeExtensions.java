@@ -1,7 +1,7 @@
-// Stand-in for the host: Forge's client-side fluid type hooks.
+// Stand-in for the host.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
 	default ResourceLocation getStillTexture() {

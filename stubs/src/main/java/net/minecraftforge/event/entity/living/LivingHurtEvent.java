@@ -1,8 +1,8 @@
-// Stand-in for the host: Forge's event before a living entity takes damage (cancel for none).
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;

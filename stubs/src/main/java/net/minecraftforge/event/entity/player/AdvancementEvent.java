@@ -1,8 +1,8 @@
-// Stand-in for the host: Forge's events about a player's advancements.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.advancements.*;
+import net.minecraft.world.entity.player.*;
 
 public class AdvancementEvent extends PlayerEvent {
 	private final Advancement advancement;

@@ -1,4 +1,4 @@
-// Stand-in for the host: FML's client setup event.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host: FML's common setup event.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,11 +1,10 @@
-// Stand-in for the host: FML's setup event whose enqueued work runs after dispatch.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host: GeckoLib's answer of an animation handler.
+// Stand-in for the host.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

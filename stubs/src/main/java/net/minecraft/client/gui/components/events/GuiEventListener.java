@@ -1,4 +1,4 @@
-// Stand-in for the host: a GUI element that takes input.
+// Stand-in for the host.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,7 +1,7 @@
-// Stand-in for the host: a screen that shows a menu.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T m_6262_();

@@ -1,10 +1,9 @@
-// Stand-in for the host: the boxes of a part being defined.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();

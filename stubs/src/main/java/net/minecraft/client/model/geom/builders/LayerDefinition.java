@@ -1,7 +1,7 @@
-// Stand-in for the host: a model definition with its texture size.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

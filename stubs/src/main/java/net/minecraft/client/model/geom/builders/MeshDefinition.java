@@ -1,9 +1,8 @@
-// Stand-in for the host: the root of a model being defined.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
-
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new ArrayList<>(), PartPose.f_171404_);

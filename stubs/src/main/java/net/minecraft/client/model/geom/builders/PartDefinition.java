@@ -1,13 +1,11 @@
-// Stand-in for the host: a part being defined, with its children.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a named numeric trait of living entities with its default value.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the attribute values of one living entity.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,10 +1,10 @@
-// Stand-in for the host: a kind of block entity and the blocks that carry it.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the properties of an owner and its interned states.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 import javax.annotation.Nullable;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;

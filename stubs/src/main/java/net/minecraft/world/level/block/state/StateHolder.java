@@ -1,9 +1,9 @@
-// Stand-in for the host: an owner with property values; equal values give the same instance.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;

@@ -1,10 +1,10 @@
-// Stand-in for the host: the loot tables the host loaded, by id.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonElement;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootDataManager {
 	public final Map<ResourceLocation, LootTable> tables = new HashMap<>();

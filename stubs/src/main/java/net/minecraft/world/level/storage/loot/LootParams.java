@@ -1,12 +1,11 @@
-// Stand-in for the host: the level and parameters a loot table is rolled with.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootParams {
 	private final ServerLevel level;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a loot table of pools of weighted item entries, read from plain loot-table JSON.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonElement;
@@ -6,12 +6,10 @@ import com.google.gson.JsonObject;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(List.of());

@@ -1,4 +1,4 @@
-// Stand-in for the host: door/trapdoor material sets.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: half of a two-high block.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

@@ -1,4 +1,4 @@
-// Stand-in for the host: top or bottom half of a stair.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public enum Half {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an integer range state property.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: slab position.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a feature's settings.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

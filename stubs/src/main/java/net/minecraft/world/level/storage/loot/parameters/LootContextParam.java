@@ -1,7 +1,7 @@
-// Stand-in for the host: a named loot context parameter.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootContextParam<T> {
 	private final ResourceLocation name;

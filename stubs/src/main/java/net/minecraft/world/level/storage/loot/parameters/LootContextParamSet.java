@@ -1,4 +1,4 @@
-// Stand-in for the host: a named set of loot context parameters.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSet {

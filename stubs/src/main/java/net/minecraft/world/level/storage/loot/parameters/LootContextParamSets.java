@@ -1,4 +1,4 @@
-// Stand-in for the host: the loot context parameter sets the mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
