@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,7 +28,12 @@ public class Mosticofernstage1Block extends BushBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), UnderdaseaModBlocks.MOSTICOFERNSTAGE_1.get());
+		tint(event, UnderdaseaModBlocks.MOSTICOFERNSTAGE_1.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	static void tint(RegisterColorHandlersEvent.Block event, Block block) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), block);
 	}
 
 	@Override

@@ -2,12 +2,10 @@ package net.lanrarel.underdasea.block;
 
 import net.lanrarel.underdasea.init.UnderdaseaModBlocks;
 import net.lanrarel.underdasea.procedures.Mosticofernstage2PlantRightClickedProcedure;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -25,7 +23,7 @@ public class Mosticofernstage2Block extends BushBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), UnderdaseaModBlocks.MOSTICOFERNSTAGE_2.get());
+		Mosticofernstage1Block.tint(event, UnderdaseaModBlocks.MOSTICOFERNSTAGE_2.get());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package net.lanrarel.underdasea.block;
 
 import net.lanrarel.underdasea.init.UnderdaseaModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +15,6 @@ public class Mosticofernstage3Block extends BushBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), UnderdaseaModBlocks.MOSTICOFERNSTAGE_3.get());
+		Mosticofernstage1Block.tint(event, UnderdaseaModBlocks.MOSTICOFERNSTAGE_3.get());
 	}
 }

@@ -1,36 +1,11 @@
 package net.lanrarel.underdasea.block;
 
 import net.lanrarel.underdasea.block.entity.NetheritefishnetBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class NetheritefishnetBlock extends Block implements EntityBlock {
+public class NetheritefishnetBlock extends ContainerBlock {
 	public NetheritefishnetBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 1200f).m_60955_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.m_5776_() && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
-		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new NetheritefishnetBlockEntity(pos, state);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 1200f), NetheritefishnetBlockEntity::new);
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Shot by CoconutgunItem and drawn by CoconutgunProjectileRenderer; it leaves nothing to pick up.
- */
 public class CoconutgunProjectileEntity extends AbstractArrow {
 	public CoconutgunProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.COCONUTGUN_PROJECTILE.get(), world);

@@ -6,17 +6,12 @@ import net.lanrarel.underdasea.procedures.ElektrikatProjectileProjectileHitsLivi
 import net.lanrarel.underdasea.procedures.ElektrikatProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by ThrownItemRenderer as the elektrikat flower; it leaves nothing to pick up.
- */
-public class ElektrikatProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class ElektrikatProjectileEntity extends SerpentinoBowProjectileEntity {
 	public ElektrikatProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.ELEKTRIKAT_PROJECTILE.get(), world);
 	}
@@ -31,11 +26,6 @@ public class ElektrikatProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		if (result.m_82443_() instanceof LivingEntity)
@@ -45,9 +35,7 @@ public class ElektrikatProjectileEntity extends AbstractArrow implements ItemSup
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-		else
+		if (!this.f_36703_)
 			ElektrikatProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -3,9 +3,6 @@ package net.lanrarel.underdasea.entity;
 import net.lanrarel.underdasea.init.UnderdaseaModEntities;
 import net.lanrarel.underdasea.procedures.FireflyEntityDiesProcedure;
 import net.lanrarel.underdasea.procedures.FireflyOnEntityTickUpdateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -15,40 +12,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class FireflyEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FireflyEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-
+public class FireflyEntity extends GeoMonster {
 	public FireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.FIREFLY.get(), world);
 	}
 
 	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.m_20088_().m_135372_(ANIMATION, "undefined");
-	}
-
-	public String getSyncedAnimation() {
-		return this.m_20088_().m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.m_20088_().m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -64,34 +34,10 @@ public class FireflyEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(UnderdaseaModEntities.FIREFLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::m_219013_);
+		SpawnPlacements.m_21754_(UnderdaseaModEntities.FIREFLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
-	}
-
-	private PlayState procedurePredicate(AnimationState<FireflyEntity> event) {
-		AnimationController<FireflyEntity> controller = event.getController();
-		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		} else if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

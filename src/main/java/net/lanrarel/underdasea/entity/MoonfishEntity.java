@@ -1,33 +1,15 @@
 package net.lanrarel.underdasea.entity;
 
 import net.lanrarel.underdasea.init.UnderdaseaModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class MoonfishEntity extends WaterAnimal implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MoonfishEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-
+public class MoonfishEntity extends GeoWaterAnimal {
 	public MoonfishEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.MOONFISH.get(), world);
 	}
@@ -36,49 +18,11 @@ public class MoonfishEntity extends WaterAnimal implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.m_20088_().m_135372_(ANIMATION, "undefined");
-	}
-
-	public String getSyncedAnimation() {
-		return this.m_20088_().m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.m_20088_().m_135381_(ANIMATION, animation);
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(UnderdaseaModEntities.MOONFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(type, world, reason, pos, random) -> world.m_6425_(pos).m_76152_() == Fluids.f_76193_);
+		SpawnPlacements.m_21754_(UnderdaseaModEntities.MOONFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, GeoWaterAnimal::inWater);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
-	}
-
-	private PlayState procedurePredicate(AnimationState<MoonfishEntity> event) {
-		AnimationController<MoonfishEntity> controller = event.getController();
-		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
-			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		} else if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by ThrownItemRenderer as the snake; it leaves nothing to pick up.
- */
 public class SerpentinoBowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SerpentinoBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.SERPENTINO_BOW_PROJECTILE.get(), world);
 	}
 
-	public SerpentinoBowProjectileEntity(EntityType<SerpentinoBowProjectileEntity> type, Level world) {
+	public SerpentinoBowProjectileEntity(EntityType<? extends SerpentinoBowProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 

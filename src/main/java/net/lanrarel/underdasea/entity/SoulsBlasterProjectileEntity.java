@@ -3,16 +3,11 @@ package net.lanrarel.underdasea.entity;
 import net.lanrarel.underdasea.init.UnderdaseaModEntities;
 import net.lanrarel.underdasea.init.UnderdaseaModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by ThrownItemRenderer as a soul charge; it leaves nothing to pick up.
- */
-public class SoulsBlasterProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class SoulsBlasterProjectileEntity extends SerpentinoBowProjectileEntity {
 	public SoulsBlasterProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UnderdaseaModEntities.SOULS_BLASTER_PROJECTILE.get(), world);
 	}
@@ -24,17 +19,5 @@ public class SoulsBlasterProjectileEntity extends AbstractArrow implements ItemS
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(UnderdaseaModItems.SOULCHARGE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each type is bound to its one block, so the registry must fire after the block registry.
- */
 public class UnderdaseaModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "underdasea");
 	public static final RegistryObject<BlockEntityType<?>> FISHNET = register("fishnet", UnderdaseaModBlocks.FISHNET, FishnetBlockEntity::new);

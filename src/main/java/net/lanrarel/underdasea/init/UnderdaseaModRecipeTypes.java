@@ -9,10 +9,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The recipe kinds JEI shows: data recipes of type "underdasea:<id>" load only once both
- * registers are attached to the mod event bus.
- */
 public class UnderdaseaModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "underdasea");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "underdasea");

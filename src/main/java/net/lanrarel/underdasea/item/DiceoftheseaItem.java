@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DiceoftheseaItem extends Item {
 	public DiceoftheseaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41497_(Rarity.RARE));
 	}
 }

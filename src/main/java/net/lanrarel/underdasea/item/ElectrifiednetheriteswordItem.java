@@ -2,35 +2,9 @@ package net.lanrarel.underdasea.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class ElectrifiednetheriteswordItem extends SwordItem {
 	public ElectrifiednetheriteswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2500;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		super(new ItemTier(2500, 10f, 5f, 4, 20), 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

@@ -6,38 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GuardianhammerItem extends PickaxeItem {
 	public GuardianhammerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -3.2f, new Item.Properties());
+		super(new ItemTier(1500, 6f, 3f, 3, 15), 1, -3.2f, new Item.Properties());
 	}
 
 	@Override

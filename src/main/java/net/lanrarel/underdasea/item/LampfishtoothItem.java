@@ -6,13 +6,12 @@ import net.lanrarel.underdasea.procedures.LampfishtoothSpecialInformationProcedu
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class LampfishtoothItem extends Item {
 	public LampfishtoothItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

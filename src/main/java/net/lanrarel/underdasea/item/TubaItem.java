@@ -71,7 +71,6 @@ public abstract class TubaItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					// Only the head carries the tuba; the other parts HumanoidModel asks for are empty.
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modeltuba(Minecraft.m_91087_().m_167973_().m_171103_(Modeltuba.LAYER_LOCATION)).tuba, "hat", empty, "body", empty,
 							"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));

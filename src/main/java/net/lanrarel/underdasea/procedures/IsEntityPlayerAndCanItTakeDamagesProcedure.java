@@ -5,9 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class IsEntityPlayerAndCanItTakeDamagesProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		// Creative and spectator players have invulnerable abilities and read as false.
 		return entity instanceof Player _plr && !_plr.m_150110_().f_35934_;
 	}
 }

@@ -8,16 +8,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Like the guardian hammer: the 3x3x3 cube around x, y, z, but only blocks the stack's item is the
- * right tool for, dropped as if the entity had mined them with that stack.
- */
 public class LegendaryexcavatorBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		for (int sx = -1; sx <= 1; sx++) {
-			for (int sy = -1; sy <= 1; sy++) {
+		for (int sx = -1; sx <= 1; sx++)
+			for (int sy = -1; sy <= 1; sy++)
 				for (int sz = -1; sz <= 1; sz++) {
 					BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 					BlockState _bs = world.m_8055_(_bp);
@@ -27,7 +23,5 @@ public class LegendaryexcavatorBlockDestroyedWithToolProcedure {
 						world.m_46961_(_bp, false);
 					}
 				}
-			}
-		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
@@ -16,9 +16,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
+		return INSTANCE;
 	}
 
 	public EntityModelSet m_167973_() {

@@ -6,42 +6,9 @@ import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
-
-	default boolean m_203373_(ResourceLocation id) {
-		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
-	record Direct<T>(T m_203334_) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
-	}
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.of(key);
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
+	default boolean m_203373_(ResourceLocation id) { return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false); }
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
+		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
 	}
 }

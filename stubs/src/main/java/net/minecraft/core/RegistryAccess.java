@@ -1,31 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
 	public RegistryAccess() {
-		add(Registries.f_268580_);
-		add(Registries.f_279569_);
-		add(Registries.f_256952_);
+		for (ResourceKey<? extends Registry<?>> k : List.of(Registries.f_268580_, Registries.f_279569_, Registries.f_256952_))
+			registries.put(k, new Registry<>((ResourceKey) k));
 	}
-
-	private <T> void add(ResourceKey<? extends Registry<T>> key) {
-		registries.put(key, new Registry<>(key));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.ofNullable((Registry<E>) registries.get(key));
-	}
-
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Optional.ofNullable(registries.get(key)).orElseThrow(() -> new IllegalStateException("Missing registry: " + key)); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.storage.loot.*;
 
@@ -12,21 +11,8 @@ public class MinecraftServer {
 	public final RecipeManager recipes = new RecipeManager();
 	public final LootDataManager lootData = new LootDataManager();
 	public int tickCount;
-	private ServerLevel overworld;
-
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public RecipeManager m_129894_() {
-		return recipes;
-	}
-
-	public LootDataManager m_278653_() {
-		return lootData;
-	}
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public RecipeManager m_129894_() { return recipes; }
+	public LootDataManager m_278653_() { return lootData; }
 }

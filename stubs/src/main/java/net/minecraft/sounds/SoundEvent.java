@@ -5,21 +5,7 @@ import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
-
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
-		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public String toString() { return "SoundEvent[" + location + "]"; }
 }

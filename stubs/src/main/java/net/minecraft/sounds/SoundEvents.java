@@ -6,12 +6,10 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11782_ = register("item.bucket.empty_fish");
-
 	static {
 		for (String id : new String[]{"block.note_block.flute", "entity.evoker_fangs.attack", "entity.bat.takeoff", "item.totem.use"})
 			register(id);
 	}
-
 	private static SoundEvent register(String id) {
 		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation(id));
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), e);

@@ -6,12 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-	public static final TagKey<Block> f_144274_ = create("dirt");
-	public static final TagKey<Block> f_144280_ = create("mineable/axe");
-	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
-	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
-
-	private static TagKey<Block> create(String id) {
-		return TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(id));
-	}
+	public static final TagKey<Block> f_144274_ = create("dirt"), f_144280_ = create("mineable/axe"), f_144282_ = create("mineable/pickaxe"), f_144283_ = create("mineable/shovel");
+	private static TagKey<Block> create(String id) { return TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(id)); }
 }

@@ -1,64 +1,48 @@
 // Stand-in for the host.
 package net.minecraft.world;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	public static ItemStack m_18969_(List<ItemStack> s, int sa, int c) {
+		return sa >= 0 && sa < s.size() && !s.get(sa).m_41619_() && c > 0 ? s.get(sa).m_41620_(c) : ItemStack.f_41583_;
 	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			ItemStack stack = stacks.get(i);
-			if (!stack.m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				stack.m_41739_(item);
-				list.add(item);
-			}
+	public static ItemStack m_18966_(List<ItemStack> s, int sa) { return sa >= 0 && sa < s.size() ? s.set(sa, ItemStack.f_41583_) : ItemStack.f_41583_; }
+	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> s) {
+		ListTag l = new ListTag();
+		for (int i = 0; i < s.size(); i++) {
+			ItemStack sa = s.get(i);
+			if (!sa.m_41619_()) { CompoundTag ia = new CompoundTag(); ia.m_128344_("Slot", (byte) i); sa.m_41739_(ia); l.add(ia); }
 		}
-		tag.m_128365_("Items", list);
-		return tag;
+		t.m_128365_("Items", l);
+		return t;
 	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
+	public static void m_18980_(CompoundTag t, NonNullList<ItemStack> s) {
+		ListTag l = t.m_128437_("Items", 10);
+		for (int i = 0; i < l.size(); i++) {
+			CompoundTag ia = l.m_128728_(i);
+			int sa = ia.m_128445_("Slot") & 255;
+			if (sa < s.size()) s.set(sa, ItemStack.m_41712_(ia));
 		}
 	}
-
-	public static int m_18956_(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
+	public static int m_18956_(Container ca, Predicate<ItemStack> p, int m, boolean cb) {
 		int n = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8020_(i);
-			int c = m_18961_(stack, predicate, max - n, countOnly);
-			if (c > 0 && !countOnly && stack.m_41619_())
-				container.m_6836_(i, ItemStack.f_41583_);
+		for (int i = 0; i < ca.m_6643_(); i++) {
+			ItemStack s = ca.m_8020_(i);
+			int c = m_18961_(s, p, m - n, cb);
+			if (c > 0 && !cb && s.m_41619_()) ca.m_6836_(i, ItemStack.f_41583_);
 			n += c;
 		}
 		return n;
 	}
-
-	public static int m_18961_(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean countOnly) {
-		if (stack.m_41619_() || !predicate.test(stack))
-			return 0;
-		int c = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
-		if (!countOnly)
-			stack.m_41774_(c);
+	public static int m_18961_(ItemStack s, Predicate<ItemStack> p, int m, boolean ca) {
+		if (s.m_41619_() || !p.test(s)) return 0;
+		int c = m < 0 ? s.m_41613_() : Math.min(m, s.m_41613_());
+		if (!ca) s.m_41774_(c);
 		return c;
 	}
 }

@@ -4,6 +4,4 @@ package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
-}
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

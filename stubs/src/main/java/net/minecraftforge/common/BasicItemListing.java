@@ -8,9 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	public final ItemStack price, price2, forSale;
-	public final int maxTrades, xp;
-	public final float priceMult;
+	private final ItemStack price, price2, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-	// The live map (the real one is a read-only view); the host hands it to EntityAttributeCreationEvent.
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return FORGE_ATTRIBUTES;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -15,7 +14,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}
 }

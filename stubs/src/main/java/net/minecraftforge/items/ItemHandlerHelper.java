@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	// Into the inventory where it fits; what does not fit is dropped at the player.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,7 +12,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -22,7 +19,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+		return create(registry.getRegistryKey(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
@@ -31,12 +28,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> old : entries.keySet())
-			if (old.getId().equals(ret.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
@@ -45,19 +37,13 @@ public class DeferredRegister<T> {
 		bus.register(new Object() {
 			@SubscribeEvent
 			public void addEntries(RegisterEvent event) {
-				if (!event.getRegistryKey().equals(registryKey))
-					return;
-				seenRegisterEvent = true;
-				entries.forEach((holder, sup) -> {
-					T value = sup.get();
-					event.register(registryKey, holder.getId(), () -> value);
-					holder.updateReference(value);
-				});
+				if (event.getRegistryKey().equals(registryKey))
+					entries.forEach((holder, sup) -> {
+						T value = sup.get();
+						event.register(registryKey, holder.getId(), () -> value);
+						holder.value = value;
+					});
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

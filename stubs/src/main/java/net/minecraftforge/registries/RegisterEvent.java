@@ -2,19 +2,16 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	@Nullable
 	private final IForgeRegistry<?> forgeRegistry;
-	@Nullable
 	private final Registry<?> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, @Nullable IForgeRegistry<?> forgeRegistry, @Nullable Registry<?> registry) {
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> forgeRegistry, Registry<?> registry) {
 		this.registryKey = registryKey;
 		this.forgeRegistry = forgeRegistry;
 		this.registry = registry;

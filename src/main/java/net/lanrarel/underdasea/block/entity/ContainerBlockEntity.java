@@ -7,22 +7,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The slots of a container block, kept while no screen is open and saved with the block.
- * Subclasses give the size and build their menu in m_7208_.
- */
 public abstract class ContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks;
+	private final Menu menu;
 
-	protected ContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
+	protected ContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, Menu menu) {
 		super(type, pos, state);
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.menu = menu;
 	}
 
 	@Override
@@ -44,10 +44,7 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 
 	@Override
 	public boolean m_7983_() {
-		for (ItemStack stack : stacks)
-			if (!stack.m_41619_())
-				return false;
-		return true;
+		return stacks.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
@@ -87,5 +84,14 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 	@Override
 	public Component m_5446_() {
 		return m_58900_().m_60734_().m_49954_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menu.create(id, inventory, m_58899_());
+	}
+
+	interface Menu {
+		AbstractContainerMenu create(int id, Inventory inventory, BlockPos pos);
 	}
 }

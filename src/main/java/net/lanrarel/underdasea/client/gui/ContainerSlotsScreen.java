@@ -7,10 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Draws underdasea:textures/screens/<name>.png behind the slots; the title and the inventory
- * label come from the default labels.
- */
 public abstract class ContainerSlotsScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 

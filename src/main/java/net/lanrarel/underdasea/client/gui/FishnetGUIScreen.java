@@ -9,9 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FishnetGUIScreen extends ContainerSlotsScreen<FishnetGUIMenu> {
-	/**
-	 * Widgets by name; "text:Fishnet" shows the id of the block the menu was opened on.
-	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public FishnetGUIScreen(FishnetGUIMenu menu, Inventory inventory, Component title) {

@@ -2,14 +2,9 @@ package net.lanrarel.underdasea.client.renderer;
 
 import net.lanrarel.underdasea.entity.MecanicalfishEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class MecanicalfishRenderer extends GeoEntityRenderer<MecanicalfishEntity> {
-	public MecanicalfishRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("underdasea", "mecanicalfish")));
-		this.f_114477_ = 0.3f;
+public class MecanicalfishRenderer extends ModGeoRenderer<MecanicalfishEntity> {
+	public MecanicalfishRenderer(EntityRendererProvider.Context context) {
+		super(context, "mecanicalfish", 0.3f);
 	}
 }

@@ -2,14 +2,9 @@ package net.lanrarel.underdasea.client.renderer;
 
 import net.lanrarel.underdasea.entity.RedfishEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class RedfishRenderer extends GeoEntityRenderer<RedfishEntity> {
-	public RedfishRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("underdasea", "redfish")));
-		this.f_114477_ = 0.3f;
+public class RedfishRenderer extends ModGeoRenderer<RedfishEntity> {
+	public RedfishRenderer(EntityRendererProvider.Context context) {
+		super(context, "redfish", 0.3f);
 	}
 }

@@ -17,8 +17,6 @@ public class UnderwaterMinesInDeadOceansFeatureFeature extends Feature<NoneFeatu
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		if (!UnderwaterMinesInDeadOceansFeatureAdditionalGenerationConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
-			return false;
-		return world.m_7731_(pos, UnderdaseaModBlocks.UNDERWATERMINE.get().m_49966_(), 2);
+		return UnderwaterMinesInDeadOceansFeatureAdditionalGenerationConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()) && world.m_7731_(pos, UnderdaseaModBlocks.UNDERWATERMINE.get().m_49966_(), 2);
 	}
 }

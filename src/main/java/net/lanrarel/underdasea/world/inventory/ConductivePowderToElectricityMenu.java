@@ -6,10 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * No block backs this menu: its input (slot 0) and output (slot 1) are its own and go back to
- * the player when it closes.
- */
 public class ConductivePowderToElectricityMenu extends ContainerSlotsMenu {
 	public ConductivePowderToElectricityMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UnderdaseaModMenus.CONDUCTIVE_POWDER_TO_ELECTRICITY.get(), id, inv, null, 2);

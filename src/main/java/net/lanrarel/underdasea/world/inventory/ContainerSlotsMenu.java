@@ -13,11 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu over the slots of the block entity at pos (its own container when there is none there),
- * followed by the player's 36 slots. Subclasses add their own slots first, then call
- * addPlayerSlots.
- */
 public abstract class ContainerSlotsMenu extends AbstractContainerMenu {
 	public final Level world;
 	@Nullable
@@ -53,7 +48,6 @@ public abstract class ContainerSlotsMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		// Own slots go to the player's inventory, the player's slots to the own ones.
 		if (index < size ? !m_38903_(stack, size, f_38839_.size(), true) : !m_38903_(stack, 0, size, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())

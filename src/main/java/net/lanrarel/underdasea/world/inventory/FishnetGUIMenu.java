@@ -10,10 +10,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * Slot 0 is the input (below), slot 1 the output (above). A change in either updates the blocks
- * around the fishnet.
- */
 public class FishnetGUIMenu extends ContainerSlotsMenu {
 	public FishnetGUIMenu(int id, Inventory inv, @Nullable FriendlyByteBuf extraData) {
 		this(id, inv, extraData == null ? null : extraData.m_130135_());

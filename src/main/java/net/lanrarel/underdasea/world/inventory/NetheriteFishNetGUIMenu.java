@@ -8,9 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * Slot 0 is the output, slots 1 to 3 the inputs.
- */
 public class NetheriteFishNetGUIMenu extends ContainerSlotsMenu {
 	public NetheriteFishNetGUIMenu(int id, Inventory inv, @Nullable FriendlyByteBuf extraData) {
 		this(id, inv, extraData == null ? null : extraData.m_130135_());

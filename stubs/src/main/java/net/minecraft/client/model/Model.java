@@ -2,20 +2,7 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.function.Function;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_;
-
-	public Model(Function<ResourceLocation, RenderType> renderType) {
-		f_103107_ = renderType;
-	}
-
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
-	}
-
 	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

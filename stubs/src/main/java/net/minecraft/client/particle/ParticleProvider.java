@@ -1,11 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
 }

@@ -11,16 +11,8 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
-
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

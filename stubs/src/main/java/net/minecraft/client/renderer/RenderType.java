@@ -7,8 +7,7 @@ import net.minecraft.resources.*;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
 	protected final String name;
 
 	protected RenderType(String name) {
@@ -23,23 +22,10 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return of("entity_cutout", texture);
-	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return of("entity_cutout_no_cull", texture);
-	}
-
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return of("entity_translucent", texture);
+		return TYPES.computeIfAbsent("entity_translucent[" + texture + "]", RenderType::new);
 	}
 
-	private static RenderType of(String name, ResourceLocation texture) {
-		return TYPES.computeIfAbsent(name + "[" + texture + "]", RenderType::new);
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -17,8 +17,5 @@ public class Registries {
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
-
-	private static <T> ResourceKey<Registry<T>> key(String id) {
-		return ResourceKey.m_135788_(new ResourceLocation(id));
-	}
+	private static <T> ResourceKey<Registry<T>> key(String id) { return ResourceKey.m_135788_(new ResourceLocation(id)); }
 }

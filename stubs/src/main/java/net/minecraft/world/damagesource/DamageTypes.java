@@ -5,14 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt");
-	public static final ResourceKey<DamageType> f_268722_ = register("drown");
-	public static final ResourceKey<DamageType> f_268440_ = register("cactus");
-	public static final ResourceKey<DamageType> f_268752_ = register("dry_out");
-	public static final ResourceKey<DamageType> f_268515_ = register("magic");
-	public static final ResourceKey<DamageType> f_268739_ = register("arrow");
-
-	private static ResourceKey<DamageType> register(String id) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
-	}
+	public static final ResourceKey<DamageType> f_268450_ = r("lightning_bolt"), f_268722_ = r("drown"), f_268440_ = r("cactus"), f_268752_ = r("dry_out"),
+		f_268515_ = r("magic"), f_268739_ = r("arrow");
+	static ResourceKey<DamageType> r(String i) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(i)); }
 }

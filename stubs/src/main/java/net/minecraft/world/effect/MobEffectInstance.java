@@ -4,80 +4,33 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_267577_() {
-		return duration == -1;
-	}
-
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && !m_267577_() && (other.m_267577_() || duration < other.duration)) {
-			duration = other.duration;
-			changed = true;
+	MobEffect effect;
+	int dur, amp;
+	boolean ambient, visible;
+	boolean icon;
+	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
+	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean aa, boolean v) { this(e, d, a, aa, v, v); }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean aa, boolean v, boolean s) { effect = e; dur = d; amp = a; ambient = aa; visible = v; icon = s; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return dur; }
+	public int m_19564_() { return amp; }
+	public boolean m_267577_() { return dur == -1; }
+	public boolean m_19558_(MobEffectInstance o) {
+		boolean c = false;
+		if (o.amp > amp) {
+			amp = o.amp;
+			dur = o.dur;
+			c = true;
+		} else if (o.amp == amp && !m_267577_() && (o.m_267577_() || dur < o.dur)) {
+			dur = o.dur;
+			c = true;
 		}
-		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
-			ambient = other.ambient;
-			visible = other.visible;
-			showIcon = other.showIcon;
-			changed = true;
-		}
-		return changed;
+		if (o.ambient != ambient || o.visible != visible || o.icon != icon) { ambient = o.ambient; visible = o.visible; icon = o.icon; c = true; }
+		return c;
 	}
-
-	public boolean m_19552_(LivingEntity entity, Runnable onExpirationUpdate) {
-		if (duration > 0 || m_267577_()) {
-			if (effect.m_6584_(m_267577_() ? entity.f_19797_ : duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			if (duration > 0)
-				duration--;
-		}
-		return duration > 0 || m_267577_();
+	public boolean m_19552_(LivingEntity e, Runnable o) {
+		if (dur > 0 || m_267577_()) { if (effect.m_6584_(m_267577_() ? e.f_19797_ : dur, amp)) effect.m_6742_(e, amp); if (dur > 0) dur--; }
+		return dur > 0 || m_267577_();
 	}
 }

@@ -5,25 +5,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
-	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
-	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL, 3035801);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
-	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
-	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
-	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
-	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL, 1950417);
-
-	private static MobEffect register(String id, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
-		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
-		return effect;
-	}
+	static final MobEffectCategory H = MobEffectCategory.HARMFUL, B = MobEffectCategory.BENEFICIAL;
+	public static final MobEffect f_19597_ = r("slowness", H, 5926017), f_19599_ = r("mining_fatigue", H, 4866583), f_19603_ = r("jump_boost", B, 2293580),
+		f_19604_ = r("nausea", H, 5578058), f_19605_ = r("regeneration", B, 13458603), f_19606_ = r("resistance", B, 10044730),
+		f_19608_ = r("water_breathing", B, 3035801), f_19612_ = r("hunger", H, 5797459), f_19613_ = r("weakness", H, 4738376),
+		f_19614_ = r("poison", H, 5149489), f_19617_ = r("absorption", B, 2445989), f_19618_ = r("saturation", B, 16262179),
+		f_19619_ = r("glowing", MobEffectCategory.NEUTRAL, 9740385), f_19591_ = r("slow_falling", B, 16773073), f_19592_ = r("conduit_power", B, 1950417);
+	static MobEffect r(String i, MobEffectCategory c, int k) { MobEffect e = new MobEffect(c, k); ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(i), e); return e; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
-import java.util.function.BiFunction;
-import javax.annotation.Nullable;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -17,119 +15,45 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Guardian> f_20455_ = m_20634_("guardian", Builder.<Guardian>m_20704_(Guardian::new, MobCategory.MONSTER).m_20699_(0.85F, 0.85F));
-	public static final EntityType<ItemEntity> f_20461_ = m_20634_("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<LightningBolt> f_20465_ = m_20634_("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
-	public static final EntityType<Player> f_20532_ = m_20634_("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	/** Stand-in: the tags this type is in, filled by the host or a test. */
+	public static final EntityType<Guardian> f_20455_ = r("guardian", Guardian::new, MobCategory.MONSTER, 0.85F, 0.85F);
+	public static final EntityType<ItemEntity> f_20461_ = r("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<LightningBolt> f_20465_ = r("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0, 0);
+	public static final EntityType<Player> f_20532_ = r("player", (t, l) -> null, MobCategory.MISC, 0.6F, 1.8F);
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
-
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
+	Builder<T> b;
+	EntityType(Builder<T> b) { this.b = b; }
+	static <T extends Entity> EntityType<T> r(String i, EntityFactory<T> f, MobCategory c, float w, float h) {
+		EntityType<T> t = Builder.m_20704_(f, c).m_20699_(w, h).m_20712_(i);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(i), t);
+		return t;
 	}
-
-	private static <T extends Entity> EntityType<T> m_20634_(String id, Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(id);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
-		return type;
+	public T m_20615_(Level l) { return b.f.m_20721_(this, l); }
+	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType r) {
+		T e = m_20615_(l);
+		if (e == null) return null;
+		e.m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, 0, 0);
+		l.m_7967_(e);
+		return e;
 	}
-
-	@Nullable
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	@Nullable
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
-		if (entity == null)
-			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		level.m_7967_(entity);
-		return entity;
-	}
-
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	public boolean m_204039_(TagKey<EntityType<?>> t) { return tags.contains(t); }
+	public MobCategory m_20674_() { return b.c; }
+	public float m_20678_() { return b.w; }
+	public float m_20679_() { return b.h; }
+	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		EntityFactory<T> f;
+		MobCategory c;
+		float w = 0.6F, h = 1.8F;
+		boolean fireImmune;
+		Builder(EntityFactory<T> f, MobCategory c) { this.f = f; this.c = c; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		public Builder<T> m_20699_(float w, float h) { this.w = w; this.h = h; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public EntityType<T> m_20712_(String i) { return new EntityType<>(this); }
 	}
 }

@@ -2,50 +2,20 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
+	int n;
+	float s;
+	boolean c;
+	FoodProperties(int n, float s, boolean c) { this.n = n; this.s = s; this.c = c; }
+	public int m_38744_() { return n; }
+	public float m_38745_() { return s; }
+	public boolean m_38747_() { return c; }
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
-		}
+		int n;
+		float s;
+		boolean c;
+		public Builder m_38760_(int n) { this.n = n; return this; }
+		public Builder m_38758_(float s) { this.s = s; return this; }
+		public Builder m_38765_() { c = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(n, s, c); }
 	}
 }

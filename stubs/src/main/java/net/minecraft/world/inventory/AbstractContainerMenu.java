@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -10,73 +9,33 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
-	@Nullable
-	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public abstract ItemStack m_7648_(Player player, int index);
-
-	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {
-	}
-
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!stack.m_41619_() && (player.m_213877_() || !player.m_150109_().m_36054_(stack) || !stack.m_41619_()))
-				player.m_36176_(stack, false);
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> m, int c) { type = m; f_38840_ = c; }
+	public MenuType<?> m_6772_() { if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type"); return type; }
+	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
+	public abstract ItemStack m_7648_(Player p, int i);
+	public abstract boolean m_6875_(Player p);
+	public void m_6877_(Player p) {}
+	protected void m_150411_(Player p, Container c) {
+		for (int i = 0; i < c.m_6643_(); i++) {
+			ItemStack s = c.m_8016_(i);
+			if (!s.m_41619_() && (p.m_213877_() || !p.m_150109_().m_36054_(s) || !s.m_41619_())) p.m_36176_(s, false);
 		}
 	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_()) {
-			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack held = slot.m_7993_();
-				if (!held.m_41619_() && ItemStack.m_150942_(stack, held)) {
-					int total = held.m_41613_() + stack.m_41613_();
-					int max = Math.min(slot.m_6641_(), stack.m_41741_());
-					if (total <= max) {
-						stack.m_41764_(0);
-						held.m_41764_(total);
-						slot.m_6654_();
-						moved = true;
-					} else if (held.m_41613_() < max) {
-						stack.m_41774_(max - held.m_41613_());
-						held.m_41764_(max);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
+	protected boolean m_38903_(ItemStack s, int b, int e, boolean r) {
+		boolean m = false;
+		if (s.m_41753_()) for (int i = r ? e - 1 : b; !s.m_41619_() && (r ? i >= b : i < e); i += r ? -1 : 1) {
+			Slot t = f_38839_.get(i);
+			ItemStack h = t.m_7993_();
+			if (!h.m_41619_() && ItemStack.m_150942_(s, h)) {
+				int n = h.m_41613_() + s.m_41613_(), x = Math.min(t.m_6641_(), s.m_41741_());
+				if (n <= x || h.m_41613_() < x) { n = Math.min(n, x); s.m_41774_(n - h.m_41613_()); h.m_41764_(n); t.m_6654_(); m = true; }
 			}
 		}
-		if (!stack.m_41619_()) {
-			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					return true;
-				}
-			}
+		if (!s.m_41619_()) for (int i = r ? e - 1 : b; r ? i >= b : i < e; i += r ? -1 : 1) {
+			Slot t = f_38839_.get(i);
+			if (t.m_7993_().m_41619_() && t.m_5857_(s)) { t.m_5852_(s.m_41620_(Math.min(s.m_41613_(), t.m_5866_(s)))); return true; }
 		}
-		return moved;
+		return m;
 	}
 }

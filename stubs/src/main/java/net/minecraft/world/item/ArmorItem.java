@@ -4,28 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
+	Type type;
+	public ArmorItem(ArmorMaterial m, Type t, Item.Properties p) { super(p.m_41499_(m.m_266425_(t))); type = t; }
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		EquipmentSlot slot;
+		Type(EquipmentSlot s) { slot = s; }
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -4,15 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	Block block;
+	public BlockItem(Block b, Item.Properties p) { super(p); block = b; f_41373_.put(b, this); }
+	public Block m_40614_() { return block; }
 }

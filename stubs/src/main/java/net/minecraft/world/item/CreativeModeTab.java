@@ -1,93 +1,39 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final Collection<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
-	/** Stand-in: the real one carries the enabled features, permissions and registry lookup. */
-	public static class ItemDisplayParameters {
-	}
-
+	Component name;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator gen;
+	Collection<ItemStack> items = new ArrayList<>();
+	CreativeModeTab(Builder b) { name = b.name; icon = b.icon; gen = b.gen; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return name; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public void m_269498_(ItemDisplayParameters p) { items.clear(); gen.m_257865_(p, (s, v) -> items.add(s)); }
+	public Collection<ItemStack> m_261235_() { return items; }
+	public static class ItemDisplayParameters {}
 	public enum TabVisibility {
 		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
-
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		void m_246267_(ItemStack s, TabVisibility v);
+		default void m_246342_(ItemStack s) { m_246267_(s, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void m_246326_(ItemLike i) { m_246342_(new ItemStack(i)); }
 	}
-
-	@FunctionalInterface
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output o); }
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		Component name = Component.m_237113_("");
+		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		DisplayItemsGenerator gen = (p, o) -> {};
+		public Builder m_257941_(Component d) { name = d; return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { gen = g; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

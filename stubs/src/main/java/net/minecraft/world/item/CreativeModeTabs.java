@@ -5,17 +5,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-
-	private static ResourceKey<CreativeModeTab> key(String id) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
-	}
+	public static final ResourceKey<CreativeModeTab> f_256788_ = r("building_blocks"), f_256776_ = r("natural_blocks"), f_256791_ = r("functional_blocks"),
+		f_257028_ = r("redstone_blocks"), f_256869_ = r("tools_and_utilities"), f_256797_ = r("combat"), f_256839_ = r("food_and_drinks"),
+		f_256968_ = r("ingredients"), f_256731_ = r("spawn_eggs");
+	static ResourceKey<CreativeModeTab> r(String i) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(i)); }
 }

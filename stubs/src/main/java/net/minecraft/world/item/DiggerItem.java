@@ -9,23 +9,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
-		super(tier, properties);
-		this.blocks = blocks;
-	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_())
-			stack.m_41622_(1, entity, e -> {
-			});
+	TagKey<Block> blocks;
+	public DiggerItem(float a, float aa, Tier t, TagKey<Block> b, Item.Properties p) { super(t, p); blocks = b; }
+	public boolean m_8096_(BlockState s) { return s.m_204336_(blocks); }
+	public boolean m_6813_(ItemStack s, Level l, BlockState sa, BlockPos p, LivingEntity ea) {
+		if (!l.m_5776_()) s.m_41622_(1, ea, e -> {});
 		return true;
 	}
 }

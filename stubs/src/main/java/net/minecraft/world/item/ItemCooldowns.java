@@ -1,23 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> endTicks = new HashMap<>();
-	private int tickCount;
-
-	public boolean m_41519_(Item item) {
-		return endTicks.getOrDefault(item, 0) > tickCount;
-	}
-
-	public void m_41518_() {
-		tickCount++;
-		endTicks.values().removeIf(end -> end <= tickCount);
-	}
-
-	public void m_41524_(Item item, int ticks) {
-		endTicks.put(item, tickCount + ticks);
-	}
+	Map<Item, Integer> ends = new HashMap<>();
+	int ticks;
+	public boolean m_41519_(Item i) { return ends.getOrDefault(i, 0) > ticks; }
+	public void m_41518_() { ticks++; ends.values().removeIf(e -> e <= ticks); }
+	public void m_41524_(Item i, int t) { ends.put(i, ticks + t); }
 }

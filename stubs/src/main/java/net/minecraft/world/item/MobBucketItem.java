@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import javax.annotation.Nullable;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -12,26 +11,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 
 public class MobBucketItem extends BucketItem {
-	private final Supplier<? extends EntityType<?>> entityTypeSupplier;
-	private final Supplier<? extends SoundEvent> emptySoundSupplier;
-
-	public MobBucketItem(Supplier<? extends EntityType<?>> entitySupplier, Supplier<? extends Fluid> fluidSupplier, Supplier<? extends SoundEvent> soundSupplier, Item.Properties properties) {
-		super(fluidSupplier, properties);
-		this.entityTypeSupplier = entitySupplier;
-		this.emptySoundSupplier = soundSupplier;
+	Supplier<? extends EntityType<?>> type;
+	public MobBucketItem(Supplier<? extends EntityType<?>> e, Supplier<? extends Fluid> f, Supplier<? extends SoundEvent> s, Item.Properties p) {
+		super(f, p);
+		type = e;
 	}
-
-	@Override
-	public void m_142131_(@Nullable Player player, Level level, ItemStack stack, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel)
-			getFishType().m_262496_(serverLevel, pos, MobSpawnType.BUCKET);
+	public void m_142131_(Player p, Level l, ItemStack s, BlockPos pa) {
+		if (l instanceof ServerLevel sa) getFishType().m_262496_(sa, pa, MobSpawnType.BUCKET);
 	}
-
-	protected EntityType<?> getFishType() {
-		return entityTypeSupplier.get();
-	}
-
-	protected SoundEvent getEmptySound() {
-		return emptySoundSupplier.get();
-	}
+	protected EntityType<?> getFishType() { return type.get(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.tags.*;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
-	}
+	public PickaxeItem(Tier t, int a, float aa, Item.Properties p) { super((float) a, aa, t, BlockTags.f_144282_, p); }
 }

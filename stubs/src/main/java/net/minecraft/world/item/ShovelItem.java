@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.tags.*;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
-	}
+	public ShovelItem(Tier t, float a, float aa, Item.Properties p) { super((float) a, aa, t, BlockTags.f_144283_, p); }
 }

@@ -1,19 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.defaultType = type;
-	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
-	}
+	EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> t, int b, int h, Item.Properties p) { super(p); defaultType = t; }
+	public EntityType<?> m_43228_(CompoundTag t) { return defaultType; }
 }

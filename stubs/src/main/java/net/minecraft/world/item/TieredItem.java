@@ -2,10 +2,6 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
+	Tier tier;
+	public TieredItem(Tier t, Item.Properties p) { super(p.m_41499_(t.m_6609_())); tier = t; }
 }

@@ -3,7 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.level.biome.*;
 
-@FunctionalInterface
-public interface ColorResolver {
-	int m_130045_(Biome biome, double x, double z);
-}
+public interface ColorResolver { int m_130045_(Biome biome, double x, double z); }

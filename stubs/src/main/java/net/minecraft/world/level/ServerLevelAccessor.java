@@ -3,6 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.*;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,11 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.client.color.block;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

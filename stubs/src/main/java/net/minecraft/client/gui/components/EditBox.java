@@ -9,7 +9,6 @@ public class EditBox implements Renderable, GuiEventListener {
 	private final Font font;
 	private final int x, y, height;
 	private String value = "";
-	private final int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		this.font = font;
@@ -19,14 +18,13 @@ public class EditBox implements Renderable, GuiEventListener {
 	}
 
 	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		value = text.length() > 32 ? text.substring(0, 32) : text;
 	}
 
 	public String m_94155_() {
 		return value;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280056_(font, value, x + 4, y + (height - 8) / 2, 14737632, true);
 	}

@@ -11,30 +11,25 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable {
 	protected final Component f_96539_;
-	public Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 	private final List<Renderable> f_169369_ = new ArrayList<>();
-	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 		f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		m_169413_();
+		f_169369_.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable r : f_169369_)
 			r.m_88315_(graphics, mouseX, mouseY, partialTick);
@@ -46,16 +41,6 @@ public abstract class Screen implements Renderable {
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
-		return m_7787_(widget);
-	}
-
-	protected <T extends GuiEventListener> T m_7787_(T widget) {
-		f_96540_.add(widget);
 		return widget;
-	}
-
-	protected void m_169413_() {
-		f_169369_.clear();
-		f_96540_.clear();
 	}
 }

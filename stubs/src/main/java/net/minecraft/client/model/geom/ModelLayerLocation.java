@@ -1,30 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
 import net.minecraft.resources.*;
 
-public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(model, layer);
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public PaintingVariant(int width, int height) {
-	}
+	public PaintingVariant(int w, int h) {}
 }

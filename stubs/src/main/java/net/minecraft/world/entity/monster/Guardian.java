@@ -5,12 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Guardian extends Monster {
-	public Guardian(EntityType<? extends Guardian> type, Level level) {
-		super(type, level);
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21644_;
-	}
+	public Guardian(EntityType<? extends Guardian> t, Level l) { super(t, l); }
+	public MobType m_6336_() { return MobType.f_21644_; }
 }

@@ -4,14 +4,7 @@ package net.minecraft.world.entity.npc;
 public final class VillagerProfession {
 	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
 	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
-	private final String name;
-
-	public VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	String name;
+	public VillagerProfession(String n) { name = n; }
+	public String toString() { return name; }
 }

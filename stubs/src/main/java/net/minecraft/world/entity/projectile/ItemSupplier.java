@@ -3,6 +3,4 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

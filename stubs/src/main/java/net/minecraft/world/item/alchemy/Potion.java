@@ -1,32 +1,16 @@
 // Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import javax.annotation.Nullable;
+import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
 public class Potion {
-	@Nullable
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
-
-	public Potion(@Nullable String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public static Potion m_43489_(String name) {
-		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
-		return potion == null ? Potions.f_43598_ : potion;
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	String name;
+	List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... e) { this(null, e); }
+	public Potion(String n, MobEffectInstance... e) { name = n; effects = List.of(e); }
+	public static Potion m_43489_(String n) { Potion p = ForgeRegistries.POTIONS.getValue(new ResourceLocation(n)); return p == null ? Potions.f_43598_ : p; }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -8,21 +8,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public interface Recipe<C extends Container> {
-	boolean m_5818_(C container, Level level);
-
-	ItemStack m_5874_(C container, RegistryAccess access);
-
-	boolean m_8004_(int width, int height);
-
-	ItemStack m_8043_(RegistryAccess access);
-
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122779_();
-	}
-
+	boolean m_5818_(C c, Level l);
+	ItemStack m_5874_(C c, RegistryAccess a);
+	boolean m_8004_(int w, int h);
+	ItemStack m_8043_(RegistryAccess a);
+	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
 	ResourceLocation m_6423_();
-
 	RecipeSerializer<?> m_7707_();
-
 	RecipeType<?> m_6671_();
 }

@@ -7,15 +7,11 @@ import net.minecraftforge.registries.*;
 
 public interface RecipeType<T extends Recipe<?>> {
 	RecipeType<Recipe<Container>> f_44107_ = m_44119_("crafting");
-
-	static <T extends Recipe<?>> RecipeType<T> m_44119_(String id) {
-		RecipeType<T> type = new RecipeType<>() {
-			@Override
-			public String toString() {
-				return id;
-			}
+	static <T extends Recipe<?>> RecipeType<T> m_44119_(String i) {
+		RecipeType<T> t = new RecipeType<>() {
+			public String toString() { return i; }
 		};
-		ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation(id), type);
-		return type;
+		ForgeRegistries.RECIPE_TYPES.register(new ResourceLocation(i), t);
+		return t;
 	}
 }

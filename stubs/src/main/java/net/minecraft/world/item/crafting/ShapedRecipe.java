@@ -1,18 +1,16 @@
 // Stand-in for the host.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
-	public static ItemStack m_151274_(JsonObject json) {
-		String id = json.get("item").getAsString();
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
-		return new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1);
+	public static ItemStack m_151274_(JsonObject j) {
+		String i = j.get("item").getAsString();
+		Item ia = ForgeRegistries.ITEMS.getValue(new ResourceLocation(i));
+		if (ia == null) throw new JsonSyntaxException("Unknown item '" + i + "'");
+		return new ItemStack(ia, j.has("count") ? j.get("count").getAsInt() : 1);
 	}
 }

@@ -4,40 +4,14 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
+	ItemStack a, b, r;
+	int m, xp;
+	float p;
+	public MerchantOffer(ItemStack a, ItemStack b, ItemStack r, int m, int x, float p) { this.a = a; this.b = b; this.r = r; this.m = m; xp = x; this.p = p; }
+	public ItemStack m_45352_() { return a; }
+	public ItemStack m_45364_() { return b; }
+	public ItemStack m_45368_() { return r; }
+	public int m_45373_() { return m; }
+	public int m_45379_() { return xp; }
+	public float m_45378_() { return p; }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface EntityBlock {
-	@Nullable
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
-}
+public interface EntityBlock { BlockEntity m_142194_(BlockPos pos, BlockState state); }

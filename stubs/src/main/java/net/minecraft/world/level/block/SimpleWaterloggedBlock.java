@@ -1,5 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 
-public interface SimpleWaterloggedBlock {
-}
+public interface SimpleWaterloggedBlock {}

@@ -6,20 +6,10 @@ import net.minecraft.tags.*;
 import net.minecraftforge.registries.*;
 
 public class Fluids {
-	public static final Fluid f_76191_ = register("empty", new Fluid() {
-		@Override
-		protected boolean m_6759_() {
-			return true;
-		}
-	});
+	public static final Fluid f_76191_ = register("empty", new Fluid() {});
 	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
 	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
-
-	static {
-		FluidTags.f_13131_.members.add(f_76192_);
-		FluidTags.f_13131_.members.add(f_76193_);
-	}
-
+	static { FluidTags.f_13131_.members.addAll(java.util.List.of(f_76192_, f_76193_)); }
 	private static <T extends Fluid> T register(String id, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation(id), fluid);
 		return fluid;

@@ -18,7 +18,7 @@ public class ParallelDispatchEvent extends Event {
 		return done;
 	}
 
-	// Stand-in: the host runs the enqueued work once every listener has had the event.
+	// Stand-in: the host runs it after every listener.
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -9,7 +9,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
 	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(this));
+		animatable.registerControllers(new ControllerRegistrar(animationControllers));
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
@@ -17,16 +17,16 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	}
 
 	public static final class ControllerRegistrar {
-		private final AnimatableManager<?> manager;
-
-		ControllerRegistrar(AnimatableManager<?> manager) {
-			this.manager = manager;
-		}
+		private final Map<String, AnimationController<?>> controllers;
 
 		@SuppressWarnings({"unchecked", "rawtypes"})
+		ControllerRegistrar(Map controllers) {
+			this.controllers = controllers;
+		}
+
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> c : controllers)
-				((Map) manager.animationControllers).put(c.getName(), c);
+				this.controllers.put(c.getName(), c);
 			return this;
 		}
 	}

@@ -5,44 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+	private final List<String> animationList = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationList.add(animationName);
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && animationList.equals(r.animationList);
 	}
 
-	@Override
 	public int hashCode() {
 		return animationList.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "RawAnimation" + animationList;
-	}
-
-	public record Stage(String animationName, boolean loops) {
 	}
 }

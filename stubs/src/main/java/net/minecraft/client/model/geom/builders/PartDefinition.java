@@ -27,7 +27,9 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(partPose);
+		part.f_104200_ = partPose.f_171405_;
+		part.f_104201_ = partPose.f_171406_;
+		part.f_104202_ = partPose.f_171407_;
 		return part;
 	}
 }

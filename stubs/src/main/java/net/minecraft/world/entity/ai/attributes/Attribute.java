@@ -2,19 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
+	double dv;
+	String id;
+	public Attribute(String d, double da) { id = d; dv = da; }
+	public double m_22082_() { return dv; }
+	public String m_22087_() { return id; }
 }

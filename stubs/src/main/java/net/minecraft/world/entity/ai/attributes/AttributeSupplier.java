@@ -1,45 +1,22 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	public AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+	Map<Attribute, Double> values;
+	public AttributeSupplier(Map<Attribute, Double> v) { values = Map.copyOf(v); }
+	public double m_22245_(Attribute a) {
+		Double v = values.get(a);
+		if (v == null) throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
+		return v;
 	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
+	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
+	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

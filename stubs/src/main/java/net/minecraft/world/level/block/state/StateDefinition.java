@@ -1,12 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
@@ -25,7 +21,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			v.put(p, p.m_6908_().iterator().next());
 		any = state(v);
 	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		S s = states.get(values);
 		if (s == null) {
@@ -36,28 +31,13 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 		return s;
 	}
-
-	public S m_61090_() {
-		return any;
-	}
-
-	@Nullable
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
-	public interface Factory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values);
-	}
-
+	public S m_61090_() { return any; }
+	public Property<?> m_61081_(String name) { return properties.get(name); }
+	public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
-
+		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props) {
 				if (properties.containsKey(p.m_61708_()))
@@ -66,9 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			}
 			return this;
 		}
-
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
-		}
+		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}
 }

@@ -5,11 +5,6 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configCodec;
-
-	public Feature(Codec<FC> codec) {
-		this.configCodec = codec;
-	}
-
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

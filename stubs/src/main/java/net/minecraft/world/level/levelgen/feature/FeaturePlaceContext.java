@@ -8,22 +8,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
-
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public BlockPos m_159777_() { return origin; }
 }

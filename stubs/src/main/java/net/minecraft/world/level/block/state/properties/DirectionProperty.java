@@ -5,11 +5,6 @@ import java.util.Arrays;
 import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Direction... values) {
-		super(name, Direction.class, Arrays.asList(values));
-	}
-
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return new DirectionProperty(name, values);
-	}
+	protected DirectionProperty(String name, Direction... values) { super(name, Direction.class, Arrays.asList(values)); }
+	public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(name, values); }
 }

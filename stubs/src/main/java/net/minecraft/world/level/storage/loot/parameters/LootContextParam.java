@@ -1,17 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.*;
-
-public class LootContextParam<T> {
-	private final ResourceLocation name;
-
-	public LootContextParam(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "<parameter " + name + ">";
-	}
-}
+public class LootContextParam<T> {}

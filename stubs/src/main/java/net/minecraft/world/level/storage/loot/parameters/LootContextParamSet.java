@@ -1,15 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
-public class LootContextParamSet {
-	private final String name;
-
-	public LootContextParamSet(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
-}
+public class LootContextParamSet {}

@@ -1,7 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.world.level.storage.loot.parameters;
 
-public class LootContextParamSets {
-	public static final LootContextParamSet f_81410_ = new LootContextParamSet("empty");
-	public static final LootContextParamSet f_81421_ = new LootContextParamSet("block");
-}
+public class LootContextParamSets { public static final LootContextParamSet f_81410_ = new LootContextParamSet(), f_81421_ = new LootContextParamSet(); }

@@ -1,0 +1,73 @@
+package net.lanrarel.underdasea.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.material.Fluids;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public abstract class GeoWaterAnimal extends WaterAnimal implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GeoWaterAnimal.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	protected GeoWaterAnimal(EntityType<? extends GeoWaterAnimal> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.m_20088_().m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	public static boolean inWater(EntityType<?> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return world.m_6425_(pos).m_76152_() == Fluids.f_76193_;
+	}
+
+	private PlayState procedurePredicate(AnimationState<GeoWaterAnimal> event) {
+		AnimationController<GeoWaterAnimal> controller = event.getController();
+		if (!animationprocedure.equals("empty") && controller.getAnimationState() == AnimationController.State.STOPPED) {
+			controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				controller.forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
