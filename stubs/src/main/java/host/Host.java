@@ -119,6 +119,7 @@ public final class Host {
 		loadData();
 		post(bus, new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()), new FMLClientSetupEvent(), LAYERS, RENDERERS, PARTICLES,
 				BLOCK_COLORS);
+		LAYERS.layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
 		for (var key : constants(CreativeModeTabs.class, ResourceKey.class))
 			TABS.put(key, new ArrayList<>());
 		for (ResourceLocation id : tabs.m_6566_())

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 public class SoundEvents {
 	public static final SoundEvent f_11782_ = register("item.bucket.empty_fish");
 	static {
-		for (String id : new String[]{"block.note_block.flute", "entity.evoker_fangs.attack", "entity.bat.takeoff", "item.totem.use"})
+		for (String id : new String[]{"block.note_block.flute", "entity.evoker_fangs.attack", "entity.bat.takeoff", "item.totem.use", "item.bone_meal.use"})
 			register(id);
 	}
 	private static SoundEvent register(String id) {

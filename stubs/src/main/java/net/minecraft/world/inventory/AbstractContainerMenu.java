@@ -19,7 +19,7 @@ public abstract class AbstractContainerMenu {
 	protected void m_150411_(Player p, Container c) {
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack s = c.m_8016_(i);
-			if (!s.m_41619_() && (p.m_213877_() || !p.m_150109_().m_36054_(s) || !s.m_41619_())) p.m_36176_(s, false);
+			if (!s.m_41619_() && (!p.m_6084_() || !p.m_150109_().m_36054_(s) || !s.m_41619_())) p.m_36176_(s, false);
 		}
 	}
 	protected boolean m_38903_(ItemStack s, int b, int e, boolean r) {

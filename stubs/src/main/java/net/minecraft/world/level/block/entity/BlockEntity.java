@@ -24,6 +24,7 @@ public abstract class BlockEntity {
 	public void m_155250_(BlockState state) { blockState = state; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
+	public final CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public void m_6596_() {}
 	public void m_7651_() { f_58859_ = true; }
 }
