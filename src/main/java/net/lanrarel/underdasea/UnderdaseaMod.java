@@ -31,7 +31,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("underdasea")
 public class UnderdaseaMod {
-	public static final String MODID = "underdasea";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UnderdaseaMod() {

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
-	public LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final EntityModelSet entityModels = new EntityModelSet();

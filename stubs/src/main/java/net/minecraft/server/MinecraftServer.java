@@ -10,7 +10,6 @@ public class MinecraftServer {
 	public final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final RecipeManager recipes = new RecipeManager();
 	public final LootDataManager lootData = new LootDataManager();
-	public int tickCount;
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public RecipeManager m_129894_() { return recipes; }

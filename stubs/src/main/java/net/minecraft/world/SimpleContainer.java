@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	public final NonNullList<ItemStack> f_19147_;
 	public SimpleContainer(int s) { f_19147_ = NonNullList.m_122780_(s, ItemStack.f_41583_); }
-	public SimpleContainer(ItemStack... s) { this(s.length); for (int i = 0; i < s.length; i++) f_19147_.set(i, s[i]); }
 	public int m_6643_() { return f_19147_.size(); }
 	public boolean m_7983_() { for (ItemStack s : f_19147_) if (!s.m_41619_()) return false; return true; }
 	public ItemStack m_8020_(int s) { return s >= 0 && s < f_19147_.size() ? f_19147_.get(s) : ItemStack.f_41583_; }

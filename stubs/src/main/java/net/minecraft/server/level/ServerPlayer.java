@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 	PlayerAdvancements adv = new PlayerAdvancements(this);
 	ServerRecipeBook book = new ServerRecipeBook();
 	public ServerPlayer(ServerLevel l) { super(l); f_8924_ = l.m_7654_(); }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public PlayerAdvancements m_8960_() { return adv; }
 	public ServerRecipeBook m_8952_() { return book; }
 	public void m_7902_(ResourceLocation[] i) {

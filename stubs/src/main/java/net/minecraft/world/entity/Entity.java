@@ -24,7 +24,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	RemovalReason rr;
-	CompoundTag pd;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; f_19804_ = new SynchedEntityData(this); m_8097_(); }
 	protected void m_8097_() {}
 	public int m_19879_() { return id; }
@@ -32,7 +31,6 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public SynchedEntityData m_20088_() { return f_19804_; }
-	public CompoundTag getPersistentData() { if (pd == null) pd = new CompoundTag(); return pd; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

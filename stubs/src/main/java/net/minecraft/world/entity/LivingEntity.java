@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		hp = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public AttributeMap m_21204_() { return am; }
 	public double m_21133_(Attribute a) { return am.m_22181_(a); }
 	public float m_21223_() { return hp; }
 	public void m_21153_(float h) { hp = Math.max(0, Math.min(h, m_21233_())); }

@@ -9,7 +9,5 @@ public class FoodData {
 	float sat = 5.0F;
 	public void m_38707_(int f, float s) { food = Math.min(f + food, 20); sat = Math.min(sat + f * s * 2.0F, food); }
 	public void eat(Item i, ItemStack s, LivingEntity e) { FoodProperties f = i.m_41473_(); if (f != null) m_38707_(f.m_38744_(), f.m_38745_()); }
-	public int m_38702_() { return food; }
-	public void m_38705_(int f) { food = f; }
 	public boolean m_38721_() { return food < 20; }
 }

@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	Collection<ItemStack> items = new ArrayList<>();
 	CreativeModeTab(Builder b) { name = b.name; icon = b.icon; gen = b.gen; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return name; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public void m_269498_(ItemDisplayParameters p) { items.clear(); gen.m_257865_(p, (s, v) -> items.add(s)); }
 	public Collection<ItemStack> m_261235_() { return items; }

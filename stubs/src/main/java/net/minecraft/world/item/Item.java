@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 	public boolean m_41465_() { return md > 0; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
-	public Rarity m_41460_(ItemStack s) {
-		if (!s.m_41793_()) return rarity;
-		return rarity == Rarity.RARE ? Rarity.EPIC : rarity == Rarity.EPIC ? rarity : Rarity.RARE;
-	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
 		ItemStack s = p.m_21120_(h);
 		if (!m_41472_()) return InteractionResultHolder.m_19098_(s);

@@ -23,8 +23,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inv; }
 	public Abilities m_150110_() { return ab; }
 	public ItemCooldowns m_36335_() { return cd; }
-	public FoodData m_36324_() { return f_36097_; }
-	public boolean m_7500_() { return ab.f_35937_; }
 	public ItemStack m_6844_(EquipmentSlot s) {
 		if (s == EquipmentSlot.MAINHAND) return inv.m_36056_();
 		if (s == EquipmentSlot.OFFHAND) return inv.f_35976_.get(0);

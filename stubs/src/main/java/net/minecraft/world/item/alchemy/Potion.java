@@ -12,5 +12,4 @@ public class Potion {
 	public Potion(MobEffectInstance... e) { this(null, e); }
 	public Potion(String n, MobEffectInstance... e) { name = n; effects = List.of(e); }
 	public static Potion m_43489_(String n) { Potion p = ForgeRegistries.POTIONS.getValue(new ResourceLocation(n)); return p == null ? Potions.f_43598_ : p; }
-	public List<MobEffectInstance> m_43488_() { return effects; }
 }

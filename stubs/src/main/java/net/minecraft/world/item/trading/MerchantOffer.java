@@ -13,5 +13,4 @@ public class MerchantOffer {
 	public ItemStack m_45368_() { return r; }
 	public int m_45373_() { return m; }
 	public int m_45379_() { return xp; }
-	public float m_45378_() { return p; }
 }

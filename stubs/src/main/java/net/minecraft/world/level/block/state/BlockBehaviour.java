@@ -28,7 +28,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
-	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
@@ -46,7 +45,7 @@ public abstract class BlockBehaviour {
 		return id == null || server == null ? List.of() : server.m_278653_().m_278676_(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).m_287195_(params.m_287235_(LootContextParamSets.f_81421_));
 	}
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		boolean hasCollision = true, canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
@@ -61,7 +60,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}
