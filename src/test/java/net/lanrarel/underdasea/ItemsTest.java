@@ -10,6 +10,7 @@ import net.lanrarel.underdasea.entity.CoconutgunProjectileEntity;
 import net.lanrarel.underdasea.init.UnderdaseaModItems;
 import net.lanrarel.underdasea.init.UnderdaseaModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +28,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	ServerLevel l = new ServerLevel(Host.server);
+	double particleY;
+	ServerLevel l = new ServerLevel(Host.server) {
+		@Override
+		public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+			particleY = y;
+			return super.m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
+		}
+	};
 	ServerPlayer p = new ServerPlayer(l);
 
 	@BeforeAll
@@ -52,9 +60,11 @@ class ItemsTest {
 		List<Component> t = new ArrayList<>();
 		UnderdaseaModItems.LAMPFISHTOOTH.get().m_7373_(new ItemStack(UnderdaseaModItems.LAMPFISHTOOTH.get()), l, t, null);
 		assertEquals("item.underdasea.lampfishtooth.desc1item.underdasea.lampfishtooth.desc2item.underdasea.lampfishtooth.desc3", t.get(0).getString());
+		p.m_6034_(0.5, 64, 0.5);
 		use(UnderdaseaModItems.BLUETUBE.get());
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute"))), l.sounds);
 		assertEquals(List.of(ParticleTypes.f_123758_), l.particles);
+		assertEquals(64, particleY);
 	}
 
 	// the 3x3x3 cube around the origin of a, but b above; b around it; the centre block was mined

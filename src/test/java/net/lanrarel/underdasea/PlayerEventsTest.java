@@ -72,8 +72,6 @@ class PlayerEventsTest {
 			assertArrayEquals(fx[i], new int[] {p.m_21124_(e[i]).m_19557_(), p.m_21124_(e[i]).m_19564_()});
 		assertTrue(done(p, "cant_even_drown"));
 		assertTrue(p.m_36335_().m_41519_(t) && off.m_6084_() && off.m_21023_(MobEffects.f_19606_) && off.m_36335_().m_41519_(t));
-		for (int i = 0; i < 79; i++)
-			Host.tick();
 		assertEquals(List.of(2, 1), List.of(count(p, t), count(off, t)));
 		Host.tick();
 		assertEquals(List.of(1, 0), List.of(count(p, t), count(off, t)));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BluetubeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123758_, x, 2, z, 5, Math.random(), 2, Math.random(), 1);
+			_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 5, Math.random(), 2, Math.random(), 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The server plays the sound at the block for nearby listeners, while a client

@@ -74,9 +74,9 @@ public class TotemofundrowningProcedureProcedure {
 					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
 				}
 				{
-					// The item is taken 80 ticks later, not now. The predicate matches by item
+					// The item is taken at the end of this server tick. The predicate matches by item
 					// only and removes a count of 1.
-					UnderdaseaMod.queueServerWork(80, () -> {
+					UnderdaseaMod.queueServerWork(1, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player)
@@ -97,7 +97,7 @@ public class TotemofundrowningProcedureProcedure {
 					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 100);
 				}
 				{
-					UnderdaseaMod.queueServerWork(80, () -> {
+					UnderdaseaMod.queueServerWork(1, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player)
