@@ -6,7 +6,6 @@ import java.util.Objects;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -47,13 +46,10 @@ public class UnderdaseaModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
 		// Each category is built with JEI's GUI helper for its drawables.
-		registration.addRecipeCategories(new IRecipeCategory[] { new ThunderRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] {
-				new NetheritefishnetjeiRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] {
-				new BreakingpickaxechangeRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] {
-				new FishnetwoodenRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
+		registration.addRecipeCategories(new ThunderRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new NetheritefishnetjeiRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new BreakingpickaxechangeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new FishnetwoodenRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -84,9 +80,7 @@ public class UnderdaseaModJeiPlugin implements IModPlugin {
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// The catalyst stack is built from the block through m_5456_; only the two fishnet
 		// categories get a catalyst, so Thunder and Breakingpickaxechange show none.
-		registration.addRecipeCatalyst(new ItemStack(UnderdaseaModBlocks.NETHERITEFISHNET.get().m_5456_()),
-				new RecipeType[] { Netheritefishnetjei_Type });
-		registration.addRecipeCatalyst(new ItemStack(UnderdaseaModBlocks.FISHNET.get().m_5456_()),
-				new RecipeType[] { Fishnetwooden_Type });
+		registration.addRecipeCatalyst(new ItemStack(UnderdaseaModBlocks.NETHERITEFISHNET.get().m_5456_()), Netheritefishnetjei_Type);
+		registration.addRecipeCatalyst(new ItemStack(UnderdaseaModBlocks.FISHNET.get().m_5456_()), Fishnetwooden_Type);
 	}
 }
