@@ -10,7 +10,7 @@ public class Saviesastage1DisplayOverlayIngameProcedure {
 			return false;
 		// Stage 1 covers values above 0 up to 150. Entities without SAVIESACURSE read as 0 and
 		// therefore show no stage.
-		if (((entity instanceof LivingEntity _livingEntity45 && _livingEntity45.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livingEntity45.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) <= 150 && ((entity instanceof LivingEntity _livingEntity50 && _livingEntity50.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livingEntity50.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 0) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livEnt.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) <= 150 && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livEnt.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 0) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class Saviesastage2DisplayOverlayIngameProcedure {
 			return false;
 		// Stage 2 covers values above 150 up to 350. It meets stage 1 and stage 3 with no gap or
 		// overlap.
-		if (((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livingEntity7.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 150 && ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livingEntity12.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) <= 350) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livEnt.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 150 && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livEnt.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) <= 350) {
 			return true;
 		}
 		return false;

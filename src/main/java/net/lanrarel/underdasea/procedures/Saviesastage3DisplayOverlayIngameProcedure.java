@@ -9,7 +9,7 @@ public class Saviesastage3DisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Stage 3 is anything above 350. Across the three checks, at most one stage is true.
-		if (((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livingEntity29.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 350) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderdaseaModMobEffects.SAVIESACURSE.get())) ? _livEnt.m_21124_(UnderdaseaModMobEffects.SAVIESACURSE.get()).m_19557_() : 0) > 350) {
 			return true;
 		}
 		return false;
