@@ -129,7 +129,7 @@ public class NetheritefishnetjeiRecipe implements Recipe<SimpleContainer> {
 				ing.m_43923_(buf);
 			}
 
-			// Passing null here works because this class's m_8003_ ignores its argument.
+			// Passing null here works because this class's m_8043_ ignores its argument.
 			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
