@@ -2,7 +2,6 @@ package net.lanrarel.underdasea.procedures;
 
 import net.lanrarel.underdasea.init.UnderdaseaModMobEffects;
 import net.lanrarel.underdasea.init.UnderdaseaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// Entities in the skeletons tag neither bleed nor take damage.
 		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:skeletons"))))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UnderdaseaModParticleTypes.BLOOD.get()), x, y, z, 5, (entity.m_20205_() / 2), (entity.m_20206_() / 2) - 0.1, (entity.m_20205_() / 2), 0.1);
+				_level.m_8767_(UnderdaseaModParticleTypes.BLOOD.get(), x, y, z, 5, (entity.m_20205_() / 2), (entity.m_20206_() / 2) - 0.1, (entity.m_20205_() / 2), 0.1);
 			// Damage is (amplifier + 1) * 2 / 3 in integer arithmetic. Amplifier 0 gives 0 damage,
 			// 1 gives 1, 2 gives 2 and 3 gives 2.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("underdasea:bleeding_damage_t")))),

@@ -2,13 +2,12 @@ package net.lanrarel.underdasea.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class CattailsGenerationAdditionalGenerationConditionProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // Passes only for m_47554_ from 0.005 to 0.01 inclusive: 0.008 gives 0.8 and passes; 0.02
         // fails.
-        return ((Biome)world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100.0F >= 0.5 && ((Biome)world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100.0F <= 1.0F;
+        return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F >= 0.5 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F <= 1.0F;
     }
 
 }

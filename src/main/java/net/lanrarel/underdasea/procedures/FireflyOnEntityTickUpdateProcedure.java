@@ -3,7 +3,6 @@ package net.lanrarel.underdasea.procedures;
 import net.lanrarel.underdasea.init.UnderdaseaModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,17 +29,17 @@ public class FireflyOnEntityTickUpdateProcedure {
 			// Each burst is offset by a random amount between -6 and 6 on each axis. The counts
 			// truncate Math.random(), so LIGHTS gets 0 to 3 and the others 0 or 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UnderdaseaModParticleTypes.LIGHTS.get()),
+				_level.m_8767_(UnderdaseaModParticleTypes.LIGHTS.get(),
 						x - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y - Mth.m_216271_(RandomSource.m_216327_(), -6, 6),
 						z - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), (int) (Math.random() * 4), Mth.m_216271_(RandomSource.m_216327_(), -6, 4),
 						Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Math.random() / 2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UnderdaseaModParticleTypes.LIGHTS_2.get()),
+				_level.m_8767_(UnderdaseaModParticleTypes.LIGHTS_2.get(),
 						x - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y - Mth.m_216271_(RandomSource.m_216327_(), -6, 6),
 						z - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), (int) (Math.random() * 2), Mth.m_216271_(RandomSource.m_216327_(), -6, 4),
 						Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Math.random() / 2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UnderdaseaModParticleTypes.LIGHTS_3.get()),
+				_level.m_8767_(UnderdaseaModParticleTypes.LIGHTS_3.get(),
 						x - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y - Mth.m_216271_(RandomSource.m_216327_(), -6, 6),
 						z - Mth.m_216271_(RandomSource.m_216327_(), -6, 6), (int) (Math.random() * 2), Mth.m_216271_(RandomSource.m_216327_(), -6, 4),
 						Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Mth.m_216271_(RandomSource.m_216327_(), -6, 4), Math.random() / 2);

@@ -13,7 +13,6 @@ public class FishcurseOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stillUnderwater = false;
 		// Damage applies only if m_46859_ holds one entity height above its feet and neither
 		// m_6533_ nor m_6534_ is set.
 		if (world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_(), entity.m_20189_())) && !world.m_6106_().m_6533_()

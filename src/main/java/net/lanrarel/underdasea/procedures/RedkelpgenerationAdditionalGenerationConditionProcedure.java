@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RedkelpgenerationAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double numberKelp = 0;
 		double i = 0;
 		// Positions y through y+4 must all hold the fluid matching Blocks.f_49990_. The first miss
 		// returns false.

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -69,21 +68,17 @@ public class TotemofundrowningProcedureProcedure {
 							.m_109113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				}
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = (_player.m_36335_());
 					// The cooldown is 100 ticks, or 5 seconds at 20 ticks per second.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 				}
 				{
 					// The item is taken at the end of this server tick. The predicate matches by item
 					// only and removes a count of 1.
 					UnderdaseaMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player)
-								_player.m_150109_().m_36022_(
-										p -> (new ItemStack(UnderdaseaModItems.TOTEMOFUNDROWING.get())).m_41720_() == p.m_41720_(),
-										1, _player.f_36095_.m_39730_());
-						}
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(
+									p -> (new ItemStack(UnderdaseaModItems.TOTEMOFUNDROWING.get())).m_41720_() == p.m_41720_(),
+									1, _player.f_36095_.m_39730_());
 					});
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == UnderdaseaModItems.TOTEMOFUNDROWING
@@ -93,18 +88,14 @@ public class TotemofundrowningProcedureProcedure {
 							.m_109113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 				}
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = (_player.m_36335_());
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 				}
 				{
 					UnderdaseaMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player)
-								_player.m_150109_().m_36022_(
-										p -> (new ItemStack(UnderdaseaModItems.TOTEMOFUNDROWING.get())).m_41720_() == p.m_41720_(),
-										1, _player.f_36095_.m_39730_());
-						}
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(
+									p -> (new ItemStack(UnderdaseaModItems.TOTEMOFUNDROWING.get())).m_41720_() == p.m_41720_(),
+									1, _player.f_36095_.m_39730_());
 					});
 				}
 			}
@@ -113,10 +104,10 @@ public class TotemofundrowningProcedureProcedure {
 					// The server plays the sound with a null player so everyone nearby hears it;
 					// the other side plays it locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundSource.PLAYERS, 1, (float) 1.5);
+							SoundSource.PLAYERS, 1, 1.5f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundSource.PLAYERS, 1, (float) 1.5, false);
+							SoundSource.PLAYERS, 1, 1.5f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -127,21 +118,21 @@ public class TotemofundrowningProcedureProcedure {
 			// All four effects are amplifier 1 with the first flag true. Durations: 3000 ticks
 			// (150 s), 1000, 240 and 120.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 3000, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 3000, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 1, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 240, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 240, 1, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, true, false));
 			// The advancement is granted only to a ServerPlayer who has not completed it. Each
 			// remaining criterion is awarded in turn, and repeat triggers grant nothing.
 			if (!((entity instanceof ServerPlayer _spCheck && _spCheck.m_9236_() instanceof ServerLevel)
-					&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_()
+					&& _spCheck.m_8960_().m_135996_(_spCheck.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("underdasea:cant_even_drown"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("underdasea:cant_even_drown"));
-					AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
